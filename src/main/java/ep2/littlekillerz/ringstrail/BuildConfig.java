@@ -1,0 +1,8 @@
+package ep2.littlekillerz.ringstrail;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

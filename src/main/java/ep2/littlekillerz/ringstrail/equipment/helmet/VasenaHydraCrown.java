@@ -1,0 +1,36 @@
+package ep2.littlekillerz.ringstrail.equipment.helmet;
+
+import android.graphics.Bitmap;
+
+import ep2.littlekillerz.ringstrail.core.RT;
+import ep2.littlekillerz.ringstrail.util.BitmapUtil;
+
+public class VasenaHydraCrown extends Helmet {
+	
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Plate-only crown with coverage 7; description stays empty.
+	 */
+	public VasenaHydraCrown(int quality) {
+		super();
+		this.name = "Hydra";
+		this.description = "";
+		this.image = "vasena_hydracrown";
+		this.quality = quality;
+		this.clothCoverage = 0;
+		this.leatherCoverage = 0;
+		this.chainCoverage = 0;
+		this.plateCoverage = 7;
+		// Placed after quality and coverage so the derived weight and gold see this crown's
+		// values.
+		this.weight = calculateWeight();
+		this.gold = calculateGold();
+	}
+	
+	public Bitmap getCardBitmap()
+	{
+		// The file name is image wrapped in icons_ and _helm.png.
+		return BitmapUtil.loadBitmap(RT.appDir+"/graphics/ui/cards/equipment/helmets/icons_vasena_hydracrown_helm.png");
+	}
+}

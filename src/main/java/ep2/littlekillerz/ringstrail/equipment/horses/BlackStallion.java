@@ -1,0 +1,33 @@
+package ep2.littlekillerz.ringstrail.equipment.horses;
+
+import android.graphics.Bitmap;
+
+import ep2.littlekillerz.ringstrail.core.RT;
+import ep2.littlekillerz.ringstrail.util.BitmapUtil;
+
+import java.util.Vector;
+
+public class BlackStallion extends Horse{
+
+	private static final long serialVersionUID = 1L;
+
+	public BlackStallion(){
+		// The displayed name is "Stallion", not the class name. Stats and artwork match Arabian,
+		// and speed 1.5 shows as "VFast".
+		this.name = "Stallion";
+		this.description = "";
+		this.gold = 300; 
+
+		this.speed = 1.5f;
+		this.carryingCapacity = 50;
+	}
+
+	public Vector<Bitmap> getBitmaps(){
+		return	BitmapUtil.loadBitmaps(null, RT.appDir+"/graphics/horses/black/horse_black", ".png");
+	}
+
+	public Bitmap getCardBitmap(){
+		return BitmapUtil.loadBitmap(RT.appDir+"/graphics/ui/cards/horses/icons_horse_black.png");
+	}
+
+}

@@ -1,0 +1,54 @@
+package ep2.littlekillerz.ringstrail.equipment.magic;
+
+import android.graphics.Bitmap;
+import android.graphics.LightingColorFilter;
+
+import ep2.littlekillerz.ringstrail.combat.effects.FireEffect;
+import ep2.littlekillerz.ringstrail.core.RT;
+import ep2.littlekillerz.ringstrail.equipment.weapon.ranged.bow.LargeCompositeBow;
+import ep2.littlekillerz.ringstrail.menus.primary.CombatMenu;
+import ep2.littlekillerz.ringstrail.party.core.Character;
+import ep2.littlekillerz.ringstrail.sound.SoundManager;
+import ep2.littlekillerz.ringstrail.sound.Sounds;
+import ep2.littlekillerz.ringstrail.util.BitmapUtil;
+
+public class LargeCompositeFireBow extends LargeCompositeBow
+{
+	private static final long serialVersionUID = 1L;
+
+	public LargeCompositeFireBow(int quality)
+	{
+		super(quality);
+		this.name = "Fire Bow";
+		this.shortName = "Fire Bow";
+		this.magical = true;
+		fireDamage=true;
+	}
+	
+	@Override
+	public LightingColorFilter getLightingColorFilter()
+	{
+		return new LightingColorFilter(0xff00ff00, 20);
+	}
+	
+	@Override
+	public Bitmap getCardBitmap()
+	{
+		return BitmapUtil.loadBitmap(RT.appDir +"/graphics/ui/cards/equipment/ranged/icons_arch_composite_large.png");
+	}
+	
+	@Override
+	public void doSpecialEffect(Character owner, Character target)
+	{
+		super.doSpecialEffect(owner, target);
+		
+		if(Math.random()>0.66)
+		{
+			SoundManager.playSound(Sounds.fireball);
+			if(!target.immuneToFire()) 
+				target.hitCombat(getDamage() * target.resistanceToFireModifier(), false, 0, 0f, false);
+
+			CombatMenu.combatEffects.addElement(new FireEffect(target.rank, target.row));
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package ep2.littlekillerz.ringstrail.menus.cardmenu;
+
+import ep2.littlekillerz.ringstrail.core.RT;
+import ep2.littlekillerz.ringstrail.equipment.core.Equipment;
+import ep2.littlekillerz.ringstrail.equipment.ring.Ring;
+import ep2.littlekillerz.ringstrail.menus.core.Menus;
+import ep2.littlekillerz.ringstrail.util.GameController;
+
+import java.util.Vector;
+
+/**
+ * Lists the party's rings for sale.
+ */
+public class SellRingMenu extends CardMenu{
+
+	private static final long serialVersionUID = 1L;
+	
+	public SellRingMenu(){
+		id = "SellEquipmentMenu";
+		canBeDismissed = true;
+		createCards();
+	}
+	
+	@Override
+	public void onResume(){
+		super.onResume();
+		// Rebuilt after a sale. The menu closes when no rings remain.
+		createCards();
+		if(cards.size() == 0){
+			Menus.clearActiveMenu();
+		}
+		if(GameController.isConnected()){
+			// A controller cursor past the last card moves onto the last card.
+			if(table.getIndex(controllerCursorRow, controllerCursorColumn) >= cards.size()){
+				controllerCursorRow = table.getRow(cards.size() - 1);
+				controllerCursorColumn = table.getColumn(cards.size() - 1);
+			}
+		}
+		if(getCardMenuHeight() < height){
+			offSetY = 0;
+		}
+	}
+	
+	public void createCards(){
+		cards = new Vector<Card>();
+		for(Equipment equipment : RT.heroes.equipment){
+			if(equipment instanceof Ring){
+				cards.add(equipment.getSellCard());
+			}
+		}
+		// The title depends on the ring count, not on the whole inventory.
+		if(cards.size() == 0){
+			title = "No more rings";
+		}
+	}
+
+}

@@ -1,0 +1,21 @@
+package ep2.littlekillerz.ringstrail.party.enemies.core;
+
+public class LamiaLeylMaleWarrior1 extends Lamia
+{
+
+	private static final long serialVersionUID = 1L;
+
+	public LamiaLeylMaleWarrior1(int level)
+	{
+		super(level);
+
+		// Levels with the fighter/ranger setup instead of the mage one mystics use.
+		this.setLevelFighterRanger(level);
+
+		// Skin styling
+		this.sex = "male";
+		this.tail = "black";
+		this.head = "blackhair";
+		this.decoration = "whitepaint";
+	}
+}

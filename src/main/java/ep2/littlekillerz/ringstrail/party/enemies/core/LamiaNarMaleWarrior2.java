@@ -1,0 +1,21 @@
+package ep2.littlekillerz.ringstrail.party.enemies.core;
+
+public class LamiaNarMaleWarrior2 extends Lamia
+{
+
+	private static final long serialVersionUID = 1L;
+
+	public LamiaNarMaleWarrior2(int level)
+	{
+		super(level);
+
+		// Levels with the fighter/ranger setup instead of the mage one mystics use.
+		this.setLevelFighterRanger(level);
+
+		// Skin styling
+		this.sex = "male";
+		this.tail = "red_blackstripe";
+		this.head = "whitehair";
+		this.decoration = "red_feathers";
+	}
+}

@@ -1,0 +1,42 @@
+package ep2.littlekillerz.ringstrail.world.trail.trailbackgrounds.coastalcliffs.summer;
+
+import android.graphics.Bitmap;
+
+import ep2.littlekillerz.ringstrail.core.RT;
+import ep2.littlekillerz.ringstrail.util.BitmapUtil;
+import ep2.littlekillerz.ringstrail.world.trail.core.TrailBackground;
+
+public class Coastal_Cliffs_A2 extends TrailBackground 
+{
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Held statically, so all instances draw the same bitmap.
+	 */
+	public static Bitmap bitmap;
+	
+	public Bitmap getBitmap() 
+	{
+		// Loads lazily, and loads again when the cached bitmap was recycled elsewhere.
+		if(bitmap==null || bitmap.isRecycled())
+			bitmap = BitmapUtil.loadBitmap(""+RT.appDir+"/graphics/trail/coastal_cliffs/summer/coastal_cliffs_summer_a2.png");
+		return bitmap;
+	}
+	
+	public void setToNull()
+	{
+		if(bitmap!=null)
+		{
+			BitmapUtil.recycleBitmap(bitmap);
+			bitmap=null;
+		}
+	}
+	public void recycleBitmaps()
+	{
+		if(bitmap!=null)
+		{
+			BitmapUtil.recycleBitmap(bitmap);
+			bitmap=null;
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package ep2.littlekillerz.ringstrail.world.trail.trailbackgrounds.coastalcliffs.summer;
+
+import android.graphics.Bitmap;
+
+import ep2.littlekillerz.ringstrail.core.RT;
+import ep2.littlekillerz.ringstrail.util.BitmapUtil;
+import ep2.littlekillerz.ringstrail.world.trail.core.TrailBackground;
+
+public class Coastal_Cliffs_A3 extends TrailBackground 
+{
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * One static bitmap shared by every instance.
+	 */
+	public static Bitmap bitmap;
+	
+	public Bitmap getBitmap() 
+	{
+		if(bitmap==null || bitmap.isRecycled())
+			bitmap = BitmapUtil.loadBitmap(""+RT.appDir+"/graphics/trail/coastal_cliffs/summer/coastal_cliffs_summer_a3.png");
+		return bitmap;
+	}
+	
+	public void setToNull()
+	{
+		if(bitmap!=null)
+		{
+			BitmapUtil.recycleBitmap(bitmap);
+			bitmap=null;
+		}
+	}
+	public void recycleBitmaps()
+	{
+		// Has the same effect as setToNull. The null check makes a second call do nothing.
+		if(bitmap!=null)
+		{
+			BitmapUtil.recycleBitmap(bitmap);
+			bitmap=null;
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package ep2.littlekillerz.ringstrail.world.trail.trailbackgrounds.coastalcliffs.summer;
+
+import android.graphics.Bitmap;
+
+import ep2.littlekillerz.ringstrail.core.RT;
+import ep2.littlekillerz.ringstrail.util.BitmapUtil;
+import ep2.littlekillerz.ringstrail.world.trail.core.TrailBackground;
+
+public class Coastal_Cliffs_E extends TrailBackground 
+{
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Shared by all instances; clearing it through one affects every other.
+	 */
+	public static Bitmap bitmap;
+	
+	public Bitmap getBitmap() 
+	{
+		// Loads on first use or after recycling, and prints the loaded value to standard output.
+		if(bitmap==null || bitmap.isRecycled())
+		{
+			bitmap = BitmapUtil.loadBitmap(""+RT.appDir+"/graphics/trail/coastal_cliffs/summer/coastal_cliffs_summer_e.png");
+			System.out.println("bitmap="+bitmap);
+		}
+		return bitmap;
+	}
+	
+	public void setToNull()
+	{
+		if(bitmap!=null)
+		{
+			BitmapUtil.recycleBitmap(bitmap);
+			bitmap=null;
+		}
+	}
+	public void recycleBitmaps()
+	{
+		if(bitmap!=null)
+		{
+			BitmapUtil.recycleBitmap(bitmap);
+			bitmap=null;
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package ep2.littlekillerz.ringstrail.world.trail.trailbackgrounds.coastalcliffs.winter;
+
+import android.graphics.Bitmap;
+
+import ep2.littlekillerz.ringstrail.core.RT;
+import ep2.littlekillerz.ringstrail.util.BitmapUtil;
+import ep2.littlekillerz.ringstrail.world.trail.core.TrailBackground;
+
+public class Coastal_Cliffs_A0 extends TrailBackground {
+
+	/**
+	 * Static, so every instance shares one decoded image; recycling through any instance clears it
+	 * for all.
+	 */
+	public static Bitmap bitmap;
+	private static final long serialVersionUID = 1L;
+
+	public Bitmap getBitmap() {
+		// Reloads lazily after a recycle, since a recycled bitmap cannot be drawn.
+		if (bitmap == null || bitmap.isRecycled())
+			bitmap = BitmapUtil.loadBitmap(RT.appDir
+					+ "/graphics/trail/coastal_cliffs/winter/coastal_cliffs_winter_a0.png");
+		return bitmap;
+	}
+
+	public void setToNull() {
+		if (bitmap != null) {
+			BitmapUtil.recycleBitmap(bitmap);
+			bitmap = null;
+		}
+	}
+	
+	public void recycleBitmaps(){
+		if (bitmap != null) {
+			BitmapUtil.recycleBitmap(bitmap);
+			bitmap = null;
+		}
+	}
+
+}

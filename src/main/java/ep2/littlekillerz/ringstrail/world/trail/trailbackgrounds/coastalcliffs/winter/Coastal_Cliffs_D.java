@@ -1,0 +1,39 @@
+package ep2.littlekillerz.ringstrail.world.trail.trailbackgrounds.coastalcliffs.winter;
+
+import android.graphics.Bitmap;
+
+import ep2.littlekillerz.ringstrail.core.RT;
+import ep2.littlekillerz.ringstrail.util.BitmapUtil;
+import ep2.littlekillerz.ringstrail.world.trail.core.TrailBackground;
+
+public class Coastal_Cliffs_D extends TrailBackground {
+
+	/**
+	 * One decoded image for all instances; clearing it through any one instance affects them all.
+	 */
+	public static Bitmap bitmap;
+	private static final long serialVersionUID = 1L;
+
+	public Bitmap getBitmap() {
+		// Reloads whenever the shared image was recycled, since recycled bitmaps cannot be drawn.
+		if (bitmap == null || bitmap.isRecycled())
+			bitmap = BitmapUtil.loadBitmap(RT.appDir
+					+ "/graphics/trail/coastal_cliffs/winter/coastal_cliffs_winter_d.png");
+		return bitmap;
+	}
+
+	public void setToNull() {
+		if (bitmap != null) {
+			BitmapUtil.recycleBitmap(bitmap);
+			bitmap = null;
+		}
+	}
+	
+	public void recycleBitmaps(){
+		if (bitmap != null) {
+			BitmapUtil.recycleBitmap(bitmap);
+			bitmap = null;
+		}
+	}
+
+}

@@ -1,0 +1,41 @@
+package ep2.littlekillerz.ringstrail.world.trail.trailbackgrounds.coastalcliffs.winter;
+
+import android.graphics.Bitmap;
+
+import ep2.littlekillerz.ringstrail.core.RT;
+import ep2.littlekillerz.ringstrail.util.BitmapUtil;
+import ep2.littlekillerz.ringstrail.world.trail.core.TrailBackground;
+
+public class Coastal_Cliffs_E extends TrailBackground {
+
+	/**
+	 * Static, so every instance shares one image and a release through any instance affects all.
+	 */
+	public static Bitmap bitmap;
+	private static final long serialVersionUID = 1L;
+
+	public Bitmap getBitmap() {
+		// Reloads after a recycle; the print below runs once for each fresh load.
+		if (bitmap == null || bitmap.isRecycled()){
+			bitmap = BitmapUtil.loadBitmap(RT.appDir
+					+ "/graphics/trail/coastal_cliffs/winter/coastal_cliffs_winter_e.png");
+			System.out.println("bitmap="+bitmap);
+			}
+		return bitmap;
+	}
+
+	public void setToNull() {
+		if (bitmap != null) {
+			BitmapUtil.recycleBitmap(bitmap);
+			bitmap = null;
+		}
+	}
+	
+	public void recycleBitmaps(){
+		if (bitmap != null) {
+			BitmapUtil.recycleBitmap(bitmap);
+			bitmap = null;
+		}
+	}
+
+}

@@ -1,0 +1,47 @@
+package ep2.littlekillerz.ringstrail.world.trail.trailbackgrounds.jungle;
+
+import android.graphics.Bitmap;
+
+import ep2.littlekillerz.ringstrail.core.RT;
+import ep2.littlekillerz.ringstrail.util.BitmapUtil;
+import ep2.littlekillerz.ringstrail.world.trail.core.TrailBackground;
+
+public class Jungle_E extends TrailBackground 
+{
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Static, so all instances share one bitmap and a single clear frees it for all.
+	 */
+	public static Bitmap bitmap = null;
+	
+	@Override
+	public Bitmap getBitmap()
+	{
+		// Reloads a recycled bitmap too, so a clear never leaves getBitmap returning a freed one.
+		if (bitmap == null || bitmap.isRecycled())
+			bitmap = BitmapUtil.loadBitmap(RT.appDir + "/graphics/trail/jungle/jungle_e.png");
+		
+		return bitmap;
+	}
+	
+	@Override
+	public void setToNull()
+	{
+		if (bitmap != null)
+		{
+			BitmapUtil.recycleBitmap(bitmap);
+			bitmap = null;
+		}
+	}
+	
+	@Override
+	public void recycleBitmaps()
+	{
+		if (bitmap != null)
+		{
+			BitmapUtil.recycleBitmap(bitmap);
+			bitmap = null;
+		}
+	}
+}

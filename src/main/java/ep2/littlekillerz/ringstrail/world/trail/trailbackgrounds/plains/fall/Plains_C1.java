@@ -1,0 +1,46 @@
+package ep2.littlekillerz.ringstrail.world.trail.trailbackgrounds.plains.fall;
+
+import android.graphics.Bitmap;
+
+import ep2.littlekillerz.ringstrail.core.RT;
+import ep2.littlekillerz.ringstrail.util.BitmapUtil;
+import ep2.littlekillerz.ringstrail.world.trail.core.TrailBackground;
+
+public class Plains_C1 extends TrailBackground {
+	
+	private static final long serialVersionUID = 1L;
+	
+	/**
+	 * Static, so every instance shares one image, and releasing it through any instance releases
+	 * it for all.
+	 */
+	public static Bitmap bitmap;
+
+	@Override
+	public Bitmap getBitmap() {
+		// Covers recycled bitmaps too, since they can no longer be drawn.
+		if(bitmap == null || bitmap.isRecycled()){
+			bitmap = BitmapUtil.loadBitmap(RT.appDir+"/graphics/trail/plains/fall/plains_fall_c1.png");
+		}
+		return bitmap;
+	}
+
+	@Override
+	public void setToNull() {
+		if(bitmap != null){
+			BitmapUtil.recycleBitmap(bitmap);
+			bitmap = null;
+		}
+		
+	}
+
+	@Override
+	public void recycleBitmaps() {
+		if(bitmap != null){
+			BitmapUtil.recycleBitmap(bitmap);
+			bitmap = null;
+		}
+		
+	}
+
+}

@@ -1,0 +1,48 @@
+package ep2.littlekillerz.ringstrail.world.trail.trailbackgrounds.plains.winter;
+
+import android.graphics.Bitmap;
+
+import ep2.littlekillerz.ringstrail.core.RT;
+import ep2.littlekillerz.ringstrail.util.BitmapUtil;
+import ep2.littlekillerz.ringstrail.world.trail.core.TrailBackground;
+
+public class Plains_A1 extends TrailBackground
+{
+	private static final long serialVersionUID = 1L;
+	/**
+	 * Static, so all instances share one bitmap; recycling it through any instance affects them
+	 * all.
+	 */
+	public static Bitmap bitmap;
+
+	@Override
+	public Bitmap getBitmap()
+	{
+		// Reloads on null or recycled, since a recycled bitmap can no longer be drawn.
+		if(Plains_A1.bitmap == null || Plains_A1.bitmap.isRecycled()) 
+			Plains_A1.bitmap = BitmapUtil.loadBitmap(RT.appDir + "/graphics/trail/plains/winter/plains_winter_a1.png"); 
+		return Plains_A1.bitmap;
+	}
+
+	@Override
+  public void setToNull()
+  {
+    // Null check makes repeated calls harmless.
+    if(Plains_A1.bitmap != null) {
+      System.out.println(this.getClass().getSimpleName() + ":SET TO NULL");
+      BitmapUtil.recycleBitmap(Plains_A1.bitmap);
+      Plains_A1.bitmap = null;
+      System.out.println(Plains_A1.bitmap);
+    }
+  }
+
+	@Override
+	public void recycleBitmaps() 
+	{
+		if(Plains_A1.bitmap != null) 
+		{
+			BitmapUtil.recycleBitmap(Plains_A1.bitmap);
+			Plains_A1.bitmap = null;
+		}
+	}
+}

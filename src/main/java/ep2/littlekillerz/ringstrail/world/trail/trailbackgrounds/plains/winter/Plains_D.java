@@ -1,0 +1,45 @@
+package ep2.littlekillerz.ringstrail.world.trail.trailbackgrounds.plains.winter;
+
+import android.graphics.Bitmap;
+
+import ep2.littlekillerz.ringstrail.core.RT;
+import ep2.littlekillerz.ringstrail.util.BitmapUtil;
+import ep2.littlekillerz.ringstrail.world.trail.core.TrailBackground;
+
+public class Plains_D extends TrailBackground
+{
+	private static final long serialVersionUID = 1L;
+	/**
+	 * Static, so all instances share one bitmap; recycling it through any instance affects them
+	 * all.
+	 */
+	public static Bitmap bitmap;
+
+	@Override
+	public Bitmap getBitmap()
+	{
+		// Reloads on null or recycled, since a recycled bitmap can no longer be drawn.
+		if(Plains_D.bitmap == null || Plains_D.bitmap.isRecycled()) 
+			Plains_D.bitmap = BitmapUtil.loadBitmap(RT.appDir + "/graphics/trail/plains/winter/plains_winter_d.png"); 
+		return Plains_D.bitmap;
+	}
+
+  @Override
+  public void setToNull()
+  {
+    if(Plains_D.bitmap != null) {
+      BitmapUtil.recycleBitmap(Plains_D.bitmap);
+      Plains_D.bitmap = null;
+    }
+  }
+
+	@Override
+	public void recycleBitmaps() 
+	{
+		if(Plains_D.bitmap != null) 
+		{
+			BitmapUtil.recycleBitmap(Plains_D.bitmap);
+			Plains_D.bitmap = null;
+		}
+	}
+}
