@@ -9,6 +9,8 @@ public abstract class Event implements Serializable
 {
     private static final long serialVersionUID = 1L;
     
+    public static final long SECOND = 1000;
+    
     public ScaledPath path; 
     
     /**

@@ -47,7 +47,7 @@ public class NonCombatEquippedMenu extends CardMenu {
 	public void generateCards() {
 		// Built on every rebuild, so the weight in the title always follows the current equipment.
 		title = "Currently Equipped:"+character.getWeight()+" of "+character.getCarryingCapacity()+" lbs";
-		cards = new Vector<Card>();
+		cards = new Vector<CardInterface>();
 		
 		// Weapon and armor have no null check, so every character shown here must have both.
 		cards.add(character.weapon.getViewNonCombatEquippedCard());

@@ -33,7 +33,7 @@ public class PartyMembersMenu extends CardMenu {
 	}
 	
 	public void generateCards() {
-		cards = new Vector<Card>();
+		cards = new Vector<CardInterface>();
 		
 		for(Character temp : partyMembers) {
 			

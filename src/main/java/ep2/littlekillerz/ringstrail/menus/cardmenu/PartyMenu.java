@@ -256,7 +256,7 @@ public class PartyMenu extends CardMenu {
 			}
 		});
 		
-		cards = new Vector<Card>();
+		cards = new Vector<CardInterface>();
 		
 		cards.addElement(partyCard);
 		

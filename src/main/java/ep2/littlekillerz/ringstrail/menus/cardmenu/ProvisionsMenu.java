@@ -21,7 +21,7 @@ public class ProvisionsMenu extends CardMenu {
 		
 		id = "ProvisionsMenu";
 		
-		cards = new Vector<Card>();
+		cards = new Vector<CardInterface>();
 		ProvisionViewMenu.mode = mode;
 		canBeDismissed = true;
 		
@@ -36,7 +36,7 @@ public class ProvisionsMenu extends CardMenu {
 		super.onResume();
 		
 		// Rebuilt from the same vector, so changes made in a submenu show on return.
-		cards = new Vector<Card>();
+		cards = new Vector<CardInterface>();
 		
 		for(Provision temp : provisions)
 		{

@@ -48,7 +48,7 @@ public class RanksMenu extends CardMenu {
 	public void makeCards() {
 		Bitmap rankBitmap = BitmapUtil.loadBitmap(RT.appDir+"/graphics/ui/cards/actions/icons_battle_move.png");
 		
-		cards = new Vector<Card>();
+		cards = new Vector<CardInterface>();
 		
 		for(Rank temp : Ranks.getHeroRanks())
 		{

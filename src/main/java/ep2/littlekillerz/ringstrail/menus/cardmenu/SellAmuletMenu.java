@@ -51,7 +51,7 @@ public class SellAmuletMenu extends CardMenu {
 	
 	public void createCards() 
 	{
-		cards = new Vector<Card>();
+		cards = new Vector<CardInterface>();
 		
 		for(Equipment temp : RT.heroes.equipment)
 		{

@@ -48,7 +48,7 @@ public class SellBlacksmithMenu extends CardMenu{
 	}
 	
 	public void createCards(){
-		cards = new Vector<Card>();
+		cards = new Vector<CardInterface>();
 		for(Equipment equipment : RT.heroes.equipment){
 			if(equipment instanceof Armor){
 				Armor armor = (Armor) equipment;

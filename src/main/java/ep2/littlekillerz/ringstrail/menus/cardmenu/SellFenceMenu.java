@@ -43,7 +43,7 @@ public class SellFenceMenu extends CardMenu{
 	}
 	
 	public void createCards(){
-		cards = new Vector<Card>();
+		cards = new Vector<CardInterface>();
 		for(Equipment equipment : RT.heroes.equipment){
 			// Null inventory entries are skipped.
 			if(equipment != null && !(equipment instanceof Horse) && !(equipment instanceof Saddle)){

@@ -42,7 +42,7 @@ public class SellHorseMenu extends CardMenu{
 	}
 	
 	public void createCards(){
-		cards = new Vector<Card>();
+		cards = new Vector<CardInterface>();
 		for(Equipment equipment : RT.heroes.equipment){
 			if(equipment instanceof Horse){
 				cards.add(equipment.getSellCard());

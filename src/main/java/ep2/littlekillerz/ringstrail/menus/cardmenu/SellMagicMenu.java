@@ -41,7 +41,7 @@ public class SellMagicMenu extends CardMenu{
 	}
 	
 	public void createCards(){
-		cards = new Vector<Card>();
+		cards = new Vector<CardInterface>();
 		for(Equipment equipment : RT.heroes.equipment){
 			if(equipment != null && equipment.magical){
 				cards.add(equipment.getSellCard());

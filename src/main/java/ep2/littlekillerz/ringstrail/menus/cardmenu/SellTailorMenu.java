@@ -46,7 +46,7 @@ public class SellTailorMenu extends CardMenu{
 	}
 	
 	public void createCards(){
-		cards = new Vector<Card>();
+		cards = new Vector<CardInterface>();
 		for(Equipment equipment : RT.heroes.equipment){
 			if(equipment instanceof Armor){
 				Armor armor = (Armor) equipment;

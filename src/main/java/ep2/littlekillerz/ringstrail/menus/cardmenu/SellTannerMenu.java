@@ -43,7 +43,7 @@ public class SellTannerMenu extends CardMenu{
 	}
 	
 	public void createCards(){
-		cards = new Vector<Card>();
+		cards = new Vector<CardInterface>();
 		for(Equipment equipment : RT.heroes.equipment){
 			if(equipment instanceof Armor){
 				Armor armor = (Armor) equipment;

@@ -68,7 +68,7 @@ public class WeightMenu extends CardMenu{
 		// A new Horse and a new Saddle are made just to supply their card bitmaps.
 		Card horseCard = Equipment.getDropCard("Horses", (new Horse()).getCardBitmap(), Horse.class);
 		Card saddleCard = Equipment.getDropCard("Saddles", (new Saddle()).getCardBitmap(), Saddle.class);
-		cards = new Vector<Card>();
+		cards = new Vector<CardInterface>();
 		// The weight card must stay first, because onResume relabels element 0.
 		cards.addElement(weightCard);
 		cards.addElement(provisionCard);
@@ -81,7 +81,7 @@ public class WeightMenu extends CardMenu{
 	public void onResume(){
 		super.onResume();
 		// Relabel the card, since weight and capacity may have changed while a submenu was open.
-		Card weightCard = cards.elementAt(0);
+		Card weightCard = (Card)cards.elementAt(0);
 		weightCard.name = (""+(int)RT.heroes.getWeight()+"/"+RT.heroes.getCarryingCapacity());
 	}
 	

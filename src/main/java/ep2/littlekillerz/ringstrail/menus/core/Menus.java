@@ -41,6 +41,8 @@ public class Menus
 	public static final int MENU_COMMAND_CLEAR_MENU_TO_AND_INCLUDING_AND_ADD_MENU = 11;
 	public static final int MENU_COMMAND_CLEAR_MENU_TO_AND_INCLUDING_AND_ADD_MENUS = 12;
 	public static final int MENU_COMMAND_ADD_MENU_TO_POSITION = 13;
+	
+	public static final long SECOND = 1000;
 
 	/**
 	 * Menu stack, bottom to top. Every entry needs a non-null id, since lookups call id.equals.

@@ -73,7 +73,7 @@ public class CampMenu extends ButtonMenu{
 		
 		Bitmap unpressed = ImageButton.getUnpressedBackButton();
 		Bitmap pressed = ImageButton.getPressedBackButton();
-		buttons = new Vector<ImageButton>();
+		buttons = new Vector<>();
 
 		ImageButton breakCamp = new ImageButton(603,660, unpressed, pressed, new TouchEvent(){
 

@@ -60,6 +60,17 @@ public class TextMenu extends ButtonMenu
      */
     public boolean addLinePadding = true; 
     
+    /**
+     * Types for the event menus: narration in the large box, or a speaker's dialogue box on the
+     * left (portrait right) or on the right (portrait left), so two speakers take turns by side.
+     */
+    public static final int BACKGROUND_NORMAL = MENU_LARGE, BACKGROUND_CHARACTER_BODY = MENU_DIALOGUE_LEFT, BACKGROUND_CHARACTER_EYES = MENU_DIALOGUE_RIGHT;
+    
+    /**
+     * Name of the character who speaks in this menu.
+     */
+    public String name;
+    
     public TextMenu()
     {
     	super(0);
@@ -81,6 +92,13 @@ public class TextMenu extends ButtonMenu
     	super(type);
     	
     	controllerCursor = GameController.isConnected() ? 0 : -1;
+    }
+    
+    public TextMenu(int type, BitmapHolder bitmap)
+    {
+    	this(type);
+    	
+    	this.bitmap = bitmap;
     }
     
     public TextMenu(int type, BitmapHolder bitmap,  ep2.littlekillerz.ringstrail.party.core.Character character)

@@ -1813,6 +1813,403 @@ public class NPCS
 	}
 
 
+	/**
+	 * A lone Vasenian brute, unlike the undead be_1_monster_mash classes.
+	 */
+	public static class be_1_monster_mash_b1 extends Man
+	{
+		private static final long serialVersionUID = 1L;
+
+		public be_1_monster_mash_b1(int level)
+		{
+			super(level == 0 ? 1 : level);
+			name = "Bandit";
+			sex = 3;
+			head = "burns_goatee";
+			armor = new VasenaGladiator(1);
+			weapon = new VasenianAxe(1);
+			alignment = -1;
+			actions.addElement(new MeleeAttackHeavy(this));
+			actions.addElement(new MeleeAttack(this));
+			actions.addElement(new RangedAttack(this));
+			actions.addElement(new ChangeRank(this));
+			if (level == 0)
+			{
+				setStrength(1);
+				setAgility(1);
+				setIntellect(1);
+				setActionLevel();
+				setMoraleLevel();
+			}
+			else
+			{
+				setLevelFighter(level);
+			}
+			hitpoints = getOriginalHitpoints();
+		}
+	}
+
+
+	/**
+	 * The desert raider who springs from the sand with his dagger.
+	 */
+	public static class be_1_tarik_ribs1 extends Man
+	{
+		private static final long serialVersionUID = 1L;
+
+		public be_1_tarik_ribs1(int level)
+		{
+			super(level == 0 ? 1 : level);
+			name = "Raider";
+			sex = 3;
+			head = "handlebar_archednose";
+			armor = new VasenaLeather(1);
+			weapon = new VasenianKnife(1);
+			helmet = new BanditWrap(1);
+			alignment = -1;
+			actions.addElement(new MeleeAttackTarget(this));
+			actions.addElement(new MeleeAttack(this));
+			actions.addElement(new RangedAttack(this));
+			actions.addElement(new ChangeRank(this));
+			if (level == 0)
+			{
+				setStrength(1);
+				setAgility(1);
+				setIntellect(1);
+				setActionLevel();
+				setMoraleLevel();
+			}
+			else
+			{
+				setLevelFighter(level);
+			}
+			hitpoints = getOriginalHitpoints();
+		}
+	}
+
+
+	/**
+	 * The ragged, emaciated man who swings a crude stick.
+	 */
+	public static class be_1_yenna_infected extends Man
+	{
+		private static final long serialVersionUID = 1L;
+
+		public be_1_yenna_infected(int level)
+		{
+			super(level == 0 ? 1 : level);
+			name = "Infected Man";
+			sex = 3;
+			head = "straight_longhair";
+			armor = new VasenaSlaveRags(1);
+			weapon = new Staff(1);
+			alignment = 0;
+			actions.addElement(new MeleeAttackBeserk(this));
+			actions.addElement(new MeleeAttack(this));
+			actions.addElement(new RangedAttack(this));
+			actions.addElement(new ChangeRank(this));
+			if (level == 0)
+			{
+				setStrength(1);
+				setAgility(1);
+				setIntellect(1);
+				setActionLevel();
+				setMoraleLevel();
+			}
+			else
+			{
+				setLevelFighter(level);
+			}
+			hitpoints = getOriginalHitpoints();
+		}
+	}
+
+
+	/**
+	 * The two farmers who thank the party for closing the anthra pit.
+	 */
+	public static class be_2_anthrapit_farmer extends Man
+	{
+		private static final long serialVersionUID = 1L;
+
+		public be_2_anthrapit_farmer(int level)
+		{
+			super(level == 0 ? 1 : level);
+			name = "Farmer";
+			sex = 0;
+			head = "brown_scruffy_clueless";
+			armor = new PeasantsTunic(1);
+			weapon = new OneHandedDagger(1);
+			alignment = 1;
+			actions.addElement(new MeleeAttack(this));
+			actions.addElement(new RangedAttack(this));
+			actions.addElement(new ChangeRank(this));
+			if (level == 0)
+			{
+				setStrength(1);
+				setAgility(1);
+				setIntellect(1);
+				setActionLevel();
+				setMoraleLevel();
+			}
+			else
+			{
+				setLevelFighter(level);
+			}
+			hitpoints = getOriginalHitpoints();
+		}
+	}
+
+
+	public static class be_2_anthrapit_farmer2 extends Man
+	{
+		private static final long serialVersionUID = 1L;
+
+		public be_2_anthrapit_farmer2(int level)
+		{
+			super(level == 0 ? 1 : level);
+			name = "Farmer";
+			sex = 0;
+			head = "grey_shortbeard_old";
+			armor = new PeasantsTunic(1);
+			weapon = new OneHandedDagger(1);
+			alignment = 1;
+			actions.addElement(new MeleeAttack(this));
+			actions.addElement(new RangedAttack(this));
+			actions.addElement(new ChangeRank(this));
+			if (level == 0)
+			{
+				setStrength(1);
+				setAgility(1);
+				setIntellect(1);
+				setActionLevel();
+				setMoraleLevel();
+			}
+			else
+			{
+				setLevelFighter(level);
+			}
+			hitpoints = getOriginalHitpoints();
+		}
+	}
+
+
+	/**
+	 * The fey who take a toll in gold or in blood on their road.
+	 */
+	public static class be_2_feybandits_leader extends Man
+	{
+		private static final long serialVersionUID = 1L;
+
+		public be_2_feybandits_leader(int level)
+		{
+			super(level == 0 ? 3 : level);
+			name = "Fey Leader";
+			sex = 0;
+			head = "brown_longhair_slick";
+			armor = new FeyWarrior(3);
+			weapon = new OneHandedScimitar(3);
+			helmet = new FeyEars(3);
+			shield = new RoundWoodShield(3);
+			alignment = -1;
+			actions.addElement(new MeleeAttackCounter(this));
+			actions.addElement(new MeleeAttack(this));
+			actions.addElement(new RangedAttack(this));
+			actions.addElement(new ChangeRank(this));
+			if (level == 0)
+			{
+				setStrength(3f);
+				setAgility(3f);
+				setIntellect(2f);
+				setActionLevel();
+				setMoraleLevel();
+			}
+			else
+			{
+				setLevelFighter(level);
+			}
+			hitpoints = getOriginalHitpoints();
+		}
+	}
+
+
+	public static class be_2_feybandits_thief extends Man
+	{
+		private static final long serialVersionUID = 1L;
+
+		public be_2_feybandits_thief(int level)
+		{
+			super(level == 0 ? 1 : level);
+			name = "Fey Thief";
+			sex = 0;
+			head = "black_ponytail";
+			armor = new AssassinLeather(1);
+			weapon = new OneHandedDagger(1);
+			helmet = new FeyEars(1);
+			alignment = -1;
+			actions.addElement(new MeleeAttackTarget(this));
+			actions.addElement(new MeleeAttack(this));
+			actions.addElement(new RangedAttack(this));
+			actions.addElement(new ChangeRank(this));
+			if (level == 0)
+			{
+				setStrength(1);
+				setAgility(1);
+				setIntellect(1);
+				setActionLevel();
+				setMoraleLevel();
+			}
+			else
+			{
+				setLevelFighter(level);
+			}
+			hitpoints = getOriginalHitpoints();
+		}
+	}
+
+
+	public static class be_2_feybandits_thief2 extends Man
+	{
+		private static final long serialVersionUID = 1L;
+
+		public be_2_feybandits_thief2(int level)
+		{
+			super(level == 0 ? 1 : level);
+			name = "Fey Thief";
+			sex = 1;
+			head = "blonde_bobcut_serious";
+			armor = new BlackLeather(1);
+			weapon = new OneHandedDagger(1);
+			helmet = new FeyEars(1);
+			alignment = -1;
+			actions.addElement(new MeleeAttackBeserk(this));
+			actions.addElement(new MeleeAttack(this));
+			actions.addElement(new RangedAttack(this));
+			actions.addElement(new ChangeRank(this));
+			if (level == 0)
+			{
+				setStrength(1);
+				setAgility(1);
+				setIntellect(1);
+				setActionLevel();
+				setMoraleLevel();
+			}
+			else
+			{
+				setLevelFighter(level);
+			}
+			hitpoints = getOriginalHitpoints();
+		}
+	}
+
+
+	public static class be_2_feybandits_archer extends Man
+	{
+		private static final long serialVersionUID = 1L;
+
+		public be_2_feybandits_archer(int level)
+		{
+			super(level == 0 ? 1 : level);
+			name = "Fey Archer";
+			sex = 1;
+			head = "red_down_straighthair";
+			armor = new Ranger(1);
+			weapon = new LargeCompositeBow(1);
+			helmet = new FeyEars(1);
+			alignment = -1;
+			actions.addElement(new RangedAttackPrecision(this));
+			actions.addElement(new MeleeAttack(this));
+			actions.addElement(new RangedAttack(this));
+			actions.addElement(new ChangeRank(this));
+			if (level == 0)
+			{
+				setStrength(1);
+				setAgility(1);
+				setIntellect(1);
+				setActionLevel();
+				setMoraleLevel();
+			}
+			else
+			{
+				setLevelRanger(level);
+			}
+			hitpoints = getOriginalHitpoints();
+		}
+	}
+
+
+	public static class be_2_feybandits_archer2 extends Man
+	{
+		private static final long serialVersionUID = 1L;
+
+		public be_2_feybandits_archer2(int level)
+		{
+			super(level == 0 ? 1 : level);
+			name = "Fey Archer";
+			sex = 0;
+			head = "brown_young";
+			armor = new Ranger(1);
+			weapon = new SmallCompositeBow(1);
+			helmet = new FeyEars(1);
+			alignment = -1;
+			actions.addElement(new RangedAttackHarass(this));
+			actions.addElement(new MeleeAttack(this));
+			actions.addElement(new RangedAttack(this));
+			actions.addElement(new ChangeRank(this));
+			if (level == 0)
+			{
+				setStrength(1);
+				setAgility(1);
+				setIntellect(1);
+				setActionLevel();
+				setMoraleLevel();
+			}
+			else
+			{
+				setLevelRanger(level);
+			}
+			hitpoints = getOriginalHitpoints();
+		}
+	}
+
+
+	public static class be_2_feybandits_mage extends Man
+	{
+		private static final long serialVersionUID = 1L;
+
+		public be_2_feybandits_mage(int level)
+		{
+			super(level == 0 ? 1 : level);
+			name = "Fey Mystic";
+			sex = 1;
+			head = "blonde_curly_elegant";
+			armor = new AcolyteGown(1);
+			weapon = new Staff(1);
+			helmet = new FeyEars(1);
+			alignment = -1;
+			actions.addElement(new HealSpell(this));
+			actions.addElement(new SleepSpell(this));
+			actions.addElement(new LightningSpell(this));
+			actions.addElement(new MeleeAttack(this));
+			actions.addElement(new RangedAttack(this));
+			actions.addElement(new ChangeRank(this));
+			if (level == 0)
+			{
+				setStrength(1);
+				setAgility(1);
+				setIntellect(1);
+				setActionLevel();
+				setMoraleLevel();
+			}
+			else
+			{
+				setLevelMage(level);
+			}
+			hitpoints = getOriginalHitpoints();
+		}
+	}
+
+
 	public static class be_2_foreignthieves_1 extends Man {
 		/**
 		 * This stays at 1L in every nested class; changing it makes previously serialized

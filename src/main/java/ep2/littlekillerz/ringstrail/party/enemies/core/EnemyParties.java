@@ -9467,4 +9467,1232 @@ public class EnemyParties {
 
         return e;
     }
+
+	public static Enemies be_1_a_combattest()
+	{
+		Enemies e = new Enemies();
+		e.addPartyMember(new Rat(1), ENEMYFRONTRANK, 1);
+		return e;
+	}
+
+	public static Enemies be_1_annoying_vultures()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new DireVulture(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new DireVulture(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new DireVulture(level), ENEMYFRONTRANK, 2);
+		return e;
+	}
+
+	public static Enemies be_1_annoying_vultures2()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new DireVulture(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new DireVulture(level), ENEMYFRONTRANK, 2);
+		return e;
+	}
+
+	public static Enemies be_1_annoying_vultures3()
+	{
+		Enemies e = new Enemies();
+		e.addPartyMember(new DireVulture(RT.heroes.getAdjustedAveragePartyLevel()), ENEMYFRONTRANK, 1);
+		return e;
+	}
+
+	public static Enemies be_1_blood_apes()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new RedBeast(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new RedBeast(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new RedBeast(level), ENEMYFRONTRANK, 2);
+		e.food = 6;
+		e.furs = 3;
+		return e;
+	}
+
+	public static Enemies be_1_concussion_harran()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_yenna_ankle_3(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new NPCS.be_1_monster_mash_b1(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.be_yenna_ankle_2(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*10;
+		e.food = 5;
+		e.water = 5;
+		e.wine = 2;
+		return e;
+	}
+
+	public static Enemies be_1_direrats_intro()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new Rat(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new Rat(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new Rat(level), ENEMYFRONTRANK, 2);
+		return e;
+	}
+
+	public static Enemies be_1_isaf_hand()
+	{
+		Enemies e = new Enemies();
+		e.addPartyMember(new DireVulture(RT.heroes.getAdjustedAveragePartyLevel()), ENEMYFRONTRANK, 1);
+		return e;
+	}
+
+	public static Enemies be_1_kepri_hand()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new Anthra(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new Anthra(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new Anthra(level), ENEMYFRONTRANK, 2);
+		e.food = 3;
+		return e;
+	}
+
+	public static Enemies be_1_littledove()
+	{
+		Enemies e = new Enemies();
+		e.addPartyMember(new SandWorm(RT.heroes.getAdjustedAveragePartyLevel()), ENEMYFRONTRANK, 1);
+		e.food = 5;
+		return e;
+	}
+
+	public static Enemies be_1_monster_mash1()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new Rat(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new Rat(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new Rat(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new Rat(level), ENEMYBACKRANK, 2);
+		e.addPartyMember(new Rat(level), ENEMYFRONTRANK, 2);
+		return e;
+	}
+
+	public static Enemies be_1_monster_mash2()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new Anthra(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new Anthra(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new Anthra(level), ENEMYFRONTRANK, 2);
+		e.food = 3;
+		return e;
+	}
+
+	public static Enemies be_1_monster_mash3()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_1_monster_mash4(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new NPCS.be_1_monster_mash1(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.be_1_monster_mash3(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new NPCS.be_1_monster_mash2(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new NPCS.be_1_monster_mash1(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*10;
+		e.food = 5;
+		e.water = 5;
+		return e;
+	}
+
+	public static Enemies be_1_monster_mash4()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_yenna_ankle_3(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new NPCS.be_yenna_ankle_1(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.be_1_monster_mash_b1(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new NPCS.be_yenna_ankle_2(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*10;
+		e.food = 5;
+		e.water = 5;
+		e.wine = 5;
+		return e;
+	}
+
+	public static Enemies be_1_oneRat()
+	{
+		Enemies e = new Enemies();
+		e.addPartyMember(new Rat(1), ENEMYFRONTRANK, 1);
+		return e;
+	}
+
+	public static Enemies be_1_planeswalker_black1()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_planeswalkers_black(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new Demon(level), ENEMYFRONTRANK, 1);
+		return e;
+	}
+
+	public static Enemies be_1_planeswalker_black2()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_planeswalkers_black(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new Wraith(level), ENEMYFRONTRANK, 1);
+		return e;
+	}
+
+	public static Enemies be_1_planeswalker_black3()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_planeswalkers_black(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new DireVulture(level), ENEMYFRONTRANK, 1);
+		return e;
+	}
+
+	public static Enemies be_1_planeswalker_black4()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_planeswalkers_black(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new HeavyParasite(level), ENEMYFRONTRANK, 1);
+		return e;
+	}
+
+	public static Enemies be_1_planeswalker_blue1()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_planeswalkers_blue(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new DjinnMale(level), ENEMYFRONTRANK, 1);
+		return e;
+	}
+
+	public static Enemies be_1_planeswalker_blue2()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_planeswalkers_blue(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new GreenOceanDweller(level), ENEMYFRONTRANK, 1);
+		return e;
+	}
+
+	public static Enemies be_1_planeswalker_blue3()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_planeswalkers_blue(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new Yeti(level), ENEMYFRONTRANK, 1);
+		return e;
+	}
+
+	public static Enemies be_1_planeswalker_green1()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_planeswalkers_green(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new DireWolf(level), ENEMYFRONTRANK, 1);
+		return e;
+	}
+
+	public static Enemies be_1_planeswalker_green2()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_planeswalkers_green(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new Werewolf(level), ENEMYFRONTRANK, 1);
+		return e;
+	}
+
+	public static Enemies be_1_planeswalker_green3()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_planeswalkers_green(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new FlyingBug(level), ENEMYFRONTRANK, 1);
+		return e;
+	}
+
+	public static Enemies be_1_planeswalker_green4()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_planeswalkers_green(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new SandWorm(level), ENEMYFRONTRANK, 1);
+		return e;
+	}
+
+	public static Enemies be_1_planeswalker_red1()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_planeswalkers_red(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new Wyvern(level), ENEMYFRONTRANK, 1);
+		return e;
+	}
+
+	public static Enemies be_1_planeswalker_red2()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_planeswalkers_red(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new Goblin(level), ENEMYFRONTRANK, 1);
+		return e;
+	}
+
+	public static Enemies be_1_planeswalker_red3()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_planeswalkers_red(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new DjinnFire(level), ENEMYFRONTRANK, 1);
+		return e;
+	}
+
+	public static Enemies be_1_planeswalker_white1()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_planeswalkers_white(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new Angel(level), ENEMYFRONTRANK, 1);
+		return e;
+	}
+
+	public static Enemies be_1_red_beasts()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new RedBeast(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new RedBeast(level), ENEMYFRONTRANK, 2);
+		e.food = 4;
+		e.furs = 2;
+		return e;
+	}
+
+	public static Enemies be_1_tarik_burn()
+	{
+		Enemies e = new Enemies();
+		e.addPartyMember(new DjinnFire(RT.heroes.getAdjustedAveragePartyLevel()), ENEMYFRONTRANK, 1);
+		return e;
+	}
+
+	public static Enemies be_1_tarik_ribs()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_yenna_ankle_3(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new NPCS.be_1_tarik_ribs1(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.be_yenna_ankle_1(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new NPCS.be_yenna_ankle_2(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*10;
+		e.food = 5;
+		e.water = 5;
+		return e;
+	}
+
+	public static Enemies be_1_tarzan()
+	{
+		Enemies e = new Enemies();
+		e.addPartyMember(new NPCS.ce_1_tarzan(RT.heroes.getAdjustedAveragePartyLevel()), ENEMYFRONTRANK, 1);
+		e.food = 2;
+		return e;
+	}
+
+	public static Enemies be_1_tarzan_1()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new RedBeast(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new RedBeast(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new RedBeast(level), ENEMYFRONTRANK, 2);
+		e.food = 6;
+		e.furs = 3;
+		return e;
+	}
+
+	public static Enemies be_1_tarzan_2()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.ce_1_tarzan(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new RedBeast(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new RedBeast(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new RedBeast(level), ENEMYFRONTRANK, 2);
+		e.food = 6;
+		e.furs = 3;
+		return e;
+	}
+
+	public static Enemies be_1_vultures_intro()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new DireVulture(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new DireVulture(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new DireVulture(level), ENEMYFRONTRANK, 2);
+		return e;
+	}
+
+	public static Enemies be_1_worm_stomp()
+	{
+		Enemies e = new Enemies();
+		e.addPartyMember(new SandWorm(RT.heroes.getAdjustedAveragePartyLevel(-1)), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new SandWorm(RT.heroes.getAdjustedAveragePartyLevel(1)), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new SandWorm(RT.heroes.getAdjustedAveragePartyLevel(-1)), ENEMYFRONTRANK, 2);
+		e.food = 10;
+		return e;
+	}
+
+	public static Enemies be_1_yenna_hand()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_yenna_ankle_3(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new NPCS.be_yenna_ankle_1(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.be_1_monster_mash_b1(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new NPCS.be_yenna_ankle_2(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*10;
+		e.food = 5;
+		e.water = 5;
+		return e;
+	}
+
+	public static Enemies be_2_angels()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new Angel(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new Angel(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new Angel(level), ENEMYFRONTRANK, 2);
+		return e;
+	}
+
+	public static Enemies be_2_anthrapit1()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new Anthra(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new Anthra(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new Anthra(level), ENEMYFRONTRANK, 2);
+		e.food = 3;
+		return e;
+	}
+
+	public static Enemies be_2_anthrapit2()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new Anthra(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new Anthra(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new Anthra(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new Anthra(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new Anthra(level), ENEMYBACKRANK, 2);
+		e.addPartyMember(new Anthra(level), ENEMYFRONTRANK, 2);
+		e.food = 6;
+		return e;
+	}
+
+	public static Enemies be_2_demons()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new Demon(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new Demon(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new Demon(level), ENEMYFRONTRANK, 2);
+		return e;
+	}
+
+	public static Enemies be_2_direrats()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new Rat(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new Rat(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new Rat(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new Rat(level), ENEMYFRONTRANK, 2);
+		return e;
+	}
+
+	public static Enemies be_2_direwerewolf()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new DireWolf(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new DireWolf(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new Werewolf(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new DireWolf(level), ENEMYBACKRANK, 2);
+		e.addPartyMember(new DireWolf(level), ENEMYFRONTRANK, 2);
+		e.food = 5;
+		e.furs = 5;
+		return e;
+	}
+
+	public static Enemies be_2_dragon()
+	{
+		Enemies e = new Enemies();
+		e.addPartyMember(new Dragon(RT.heroes.getAdjustedAveragePartyLevel()), ENEMYFRONTRANK, 1);
+		e.gold = RT.heroes.getAveragePartyLevel()*20;
+		return e;
+	}
+
+	public static Enemies be_2_feybandits()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_2_feybandits_archer2(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new NPCS.be_2_feybandits_thief2(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.be_2_feybandits_mage(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new NPCS.be_2_feybandits_leader(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new NPCS.be_2_feybandits_archer(level), ENEMYBACKRANK, 2);
+		e.addPartyMember(new NPCS.be_2_feybandits_thief(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*10;
+		e.food = RT.heroes.getAveragePartyLevel()*1;
+		e.furs = RT.heroes.getAveragePartyLevel()*1;
+		e.wine = 5;
+		return e;
+	}
+
+	public static Enemies be_2_flyingbugambush()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new FlyingBug(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new FlyingBug(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new FlyingBug(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new FlyingBug(level), ENEMYFRONTRANK, 2);
+		return e;
+	}
+
+	public static Enemies be_2_flyingbugambush2()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new Parasite(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new Parasite(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new Parasite(level), ENEMYFRONTRANK, 2);
+		return e;
+	}
+
+	public static Enemies be_2_flyingbugs()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new FlyingBug(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new FlyingBug(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new FlyingBug(level), ENEMYFRONTRANK, 2);
+		return e;
+	}
+
+	public static Enemies be_2_foreignthieves()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_2_foreignthieves_2(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new NPCS.be_2_foreignthieves_4(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.be_2_foreignthieves_3(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new NPCS.be_2_foreignthieves_1(level), ENEMYFRONTRANK, 1);
+		e.gold = RT.heroes.getAveragePartyLevel()*15;
+		e.food = 5;
+		e.water = 5;
+		e.wine = 5;
+		return e;
+	}
+
+	public static Enemies be_2_goblinambush1()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_2_goblinambush_lizardman1(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new Goblin(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new Goblin(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new NPCS.be_2_goblinambush_lizardman2(level), ENEMYBACKRANK, 2);
+		e.addPartyMember(new Goblin(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*10;
+		e.food = 5;
+		return e;
+	}
+
+	public static Enemies be_2_goblinambush2()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new Goblin(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new Goblin(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.be_2_goblinambush_lizardman1(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new Goblin(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new Goblin(level), ENEMYBACKRANK, 2);
+		e.addPartyMember(new Goblin(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*10;
+		e.food = 5;
+		return e;
+	}
+
+	public static Enemies be_2_goblinraid()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new Goblin(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new Goblin(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new Goblin(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new Goblin(level), ENEMYBACKRANK, 2);
+		e.addPartyMember(new Goblin(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*10;
+		e.food = 5;
+		e.furs = 2;
+		return e;
+	}
+
+	public static Enemies be_2_lizardman_archer()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_2_lizardman_ranger(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new NPCS.be_2_lizardman_swordsman(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.be_2_lizardman_archer(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new NPCS.be_2_lizardman_warrior(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*10;
+		e.food = 5;
+		e.water = 5;
+		return e;
+	}
+
+	public static Enemies be_2_lizardman_mage()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_2_lizardman_warrior(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.be_2_lizardman_mage(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new NPCS.be_2_lizardman_swordsman(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new NPCS.be_2_lizardman_warrior(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*10;
+		e.food = 5;
+		e.water = 5;
+		return e;
+	}
+
+	public static Enemies be_2_lizardman_ranger()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_2_lizardman_archer(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new NPCS.be_2_lizardman_swordsman(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.be_2_lizardman_ranger(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new NPCS.be_2_lizardman_swordsman(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*10;
+		e.food = 5;
+		e.water = 5;
+		return e;
+	}
+
+	public static Enemies be_2_lizardman_swordsman()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_2_lizardman_warrior(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.be_2_lizardman_mage(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new NPCS.be_2_lizardman_swordsman(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new NPCS.be_2_lizardman_swordsman(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*10;
+		e.food = 5;
+		e.water = 5;
+		return e;
+	}
+
+	public static Enemies be_2_lizardman_warrior()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_2_lizardman_archer(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new NPCS.be_2_lizardman_swordsman(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.be_2_lizardman_warrior(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new NPCS.be_2_lizardman_ranger(level), ENEMYBACKRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*10;
+		e.food = 5;
+		e.water = 5;
+		return e;
+	}
+
+	public static Enemies be_2_lizardman_witch()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_2_lizardman_warrior(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.be_2_lizardman_witch(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new NPCS.be_2_goblinambush_lizardman2(level), ENEMYBACKRANK, 2);
+		e.addPartyMember(new NPCS.be_2_lizardman_swordsman(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*10;
+		e.food = 5;
+		e.water = 5;
+		return e;
+	}
+
+	public static Enemies be_2_lonewolf()
+	{
+		Enemies e = new Enemies();
+		e.addPartyMember(new DireWolf(RT.heroes.getAdjustedAveragePartyLevel()), ENEMYFRONTRANK, 1);
+		e.food = 1;
+		e.furs = 1;
+		return e;
+	}
+
+	public static Enemies be_2_militiakourmar()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_2_militiakourmar_hunter(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new NPCS.be_2_militiakourmar_miner(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.be_2_militiakourmar_peasant(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new NPCS.be_2_militiakourmar_barbarian(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new NPCS.be_2_militiakourmar_fey(level), ENEMYBACKRANK, 2);
+		e.addPartyMember(new Goblin(level), ENEMYFRONTRANK, 2);
+		e.gold = 12*RT.heroes.getAveragePartyLevel();
+		e.food = 12;
+		e.water = 12;
+		e.furs = 4;
+		e.canteens = 12;
+		e.wine = 8;
+		return e;
+	}
+
+	public static Enemies be_2_necromancer_1()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_2_necromancer_undead3(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new NPCS.be_2_necromancer_undead1(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.be_2_necromancer_lizardman(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new NPCS.be_2_necromancer_undead2(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new NPCS.be_2_necromancer_undead1(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*10;
+		return e;
+	}
+
+	public static Enemies be_2_necromancer_2()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_2_necromancer_undead3(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new NPCS.be_2_necromancer_undead1(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.be_2_necromancer_lizardman(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new NPCS.be_2_necromancer_undead2(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new NPCS.be_2_necromancer_undead3(level), ENEMYBACKRANK, 2);
+		e.addPartyMember(new NPCS.be_2_necromancer_undead1(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*10;
+		return e;
+	}
+
+	public static Enemies be_2_necromancer_3()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_2_necromancer_undead1(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.be_2_necromancer_lizardman(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new NPCS.be_2_necromancer_undead2(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*10;
+		return e;
+	}
+
+	public static Enemies be_2_oceandwellers()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new PurpleOceanDweller(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new GreenOceanDweller(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new GreenOceanDweller(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new PurpleOceanDweller(level), ENEMYBACKRANK, 2);
+		e.addPartyMember(new GreenOceanDweller(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*2;
+		e.food = RT.heroes.getAveragePartyLevel()*1;
+		return e;
+	}
+
+	public static Enemies be_2_oceandwellers_repeatable()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new PurpleOceanDweller(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new GreenOceanDweller(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new PurpleOceanDweller(level), ENEMYBACKRANK, 2);
+		e.addPartyMember(new GreenOceanDweller(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*2;
+		e.food = RT.heroes.getAveragePartyLevel()*1;
+		return e;
+	}
+
+	public static Enemies be_2_parasite_1()
+	{
+		Enemies e = new Enemies();
+		e.addPartyMember(new Parasite(RT.heroes.getAdjustedAveragePartyLevel()), ENEMYFRONTRANK, 1);
+		return e;
+	}
+
+	public static Enemies be_2_parasite_2()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new Parasite(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new Parasite(level), ENEMYFRONTRANK, 2);
+		return e;
+	}
+
+	public static Enemies be_2_parasite_3()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new Parasite(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new Parasite(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new Parasite(level), ENEMYFRONTRANK, 2);
+		return e;
+	}
+
+	public static Enemies be_2_parasite_heavy()
+	{
+		Enemies e = new Enemies();
+		e.addPartyMember(new HeavyParasite(RT.heroes.getAdjustedAveragePartyLevel()), ENEMYFRONTRANK, 1);
+		return e;
+	}
+
+	public static Enemies be_2_parasite_heavy2()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new Parasite(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new HeavyParasite(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new Parasite(level), ENEMYFRONTRANK, 2);
+		return e;
+	}
+
+	public static Enemies be_2_parasite_repeatable()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new Parasite(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new Parasite(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new Parasite(level), ENEMYFRONTRANK, 2);
+		return e;
+	}
+
+	public static Enemies be_2_ratambush()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new Rat(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new Rat(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new Rat(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new Rat(level), ENEMYBACKRANK, 2);
+		e.addPartyMember(new Rat(level), ENEMYFRONTRANK, 2);
+		return e;
+	}
+
+	public static Enemies be_trollForest_med()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new Troll(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new Troll(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*5;
+		e.food = 5;
+		e.furs = 5;
+		return e;
+	}
+
+	public static Enemies be_witchs_ruse()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new Parasite(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.Clever_witch_before(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new Parasite(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new Parasite(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*5;
+		return e;
+	}
+
+	public static Enemies be_yeti01_med()
+	{
+		Enemies e = new Enemies();
+		e.addPartyMember(new Yeti(RT.heroes.getAdjustedAveragePartyLevel()), ENEMYFRONTRANK, 1);
+		e.furs = 3;
+		return e;
+	}
+
+	public static Enemies be_yeti02_high()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new Yeti(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new Yeti(level), ENEMYFRONTRANK, 2);
+		e.furs = 6;
+		return e;
+	}
+
+	public static Enemies dg_magicdungeon_troll()
+	{
+		Enemies e = new Enemies();
+		e.addPartyMember(new Troll(RT.heroes.getAdjustedAveragePartyLevel()), ENEMYFRONTRANK, 1);
+		e.food = 5;
+		e.furs = 5;
+		return e;
+	}
+
+	public static Enemies fe_2_phoenixalchemist_phoenixgroup()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.phoenix_torchbearer_male(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new NPCS.phoenix_firekeeper_male(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new NPCS.phoenix_firestarter_female(level), ENEMYBACKRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*10;
+		return e;
+	}
+
+	public static Enemies fe_2_snowlost_icedjinn()
+	{
+		Enemies e = new Enemies();
+		e.addPartyMember(new DjinnIce(RT.heroes.getAdjustedAveragePartyLevel()), ENEMYFRONTRANK, 1);
+		return e;
+	}
+
+	public static Enemies fe_2_snowlost_snowmageeasy()
+	{
+		Enemies e = new Enemies();
+		e.addPartyMember(new NPCS.fe_2_snowlost_snowmage(RT.heroes.getAdjustedAveragePartyLevel()), ENEMYBACKRANK, 1);
+		e.gold = RT.heroes.getAveragePartyLevel()*10;
+		return e;
+	}
+
+	public static Enemies fe_2_snowlost_snowmagehard()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.fe_2_snowlost_undead1(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.fe_2_snowlost_snowmage(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new NPCS.fe_2_snowlost_undead2(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new NPCS.fe_2_snowlost_undead1(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*10;
+		return e;
+	}
+
+	public static Enemies fe_2_snowlost_wolves()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new DireWolf(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new DireWolf(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new DireWolf(level), ENEMYFRONTRANK, 2);
+		e.food = 3;
+		e.furs = 3;
+		return e;
+	}
+
+	public static Enemies graverobbers_twoUp()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.graverobbers_robber(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.graverobbers_robber(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*5;
+		e.wine = 2;
+		return e;
+	}
+
+	public static Enemies ke_1_pickaside_bandits()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.ke_1_pickaside_bandit3(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new NPCS.ke_1_pickaside_bandit(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.ke_1_pickaside_bandit2(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new NPCS.ke_1_pickaside_bandit1(level), ENEMYFRONTRANK, 1);
+		e.gold = RT.heroes.getAveragePartyLevel()*15;
+		e.food = 5;
+		e.water = 5;
+		e.wine = 5;
+		return e;
+	}
+
+	public static Enemies ke_1_pickaside_guard()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.ke_1_pickaside_guard3(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new NPCS.ke_1_pickaside_guard(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.ke_1_pickaside_guard2(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new NPCS.ke_1_pickaside_guard1(level), ENEMYFRONTRANK, 1);
+		e.gold = RT.heroes.getAveragePartyLevel()*15;
+		e.food = 5;
+		e.water = 5;
+		return e;
+	}
+
+	public static Enemies ke_1_quick_cash()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.ke_1_quick_cash(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.ke_1_quick_cash1(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new NPCS.ke_1_quick_cash(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*20;
+		e.food = 5;
+		e.water = 5;
+		e.wine = 5;
+		return e;
+	}
+
+	public static Enemies ke_1_town_raid()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.ke_1_town_raid3(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new NPCS.ke_1_town_raid1(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.ke_1_town_raid5(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new NPCS.ke_1_town_raid2(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new NPCS.ke_1_town_raid4(level), ENEMYBACKRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*15;
+		e.food = 5;
+		e.water = 10;
+		e.canteens = 5;
+		return e;
+	}
+
+	public static Enemies ke_1_town_raid_guards()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.ke_1_town_raid_g4(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new NPCS.ke_1_town_raid_g1(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.ke_1_town_raid_g3(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new NPCS.ke_1_town_raid_g2(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new NPCS.ke_1_town_raid_g4(level), ENEMYBACKRANK, 2);
+		e.addPartyMember(new NPCS.ke_1_town_raid_g1(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*15;
+		e.food = 10;
+		e.water = 10;
+		e.wine = 5;
+		return e;
+	}
+
+	public static Enemies ke_bells_priests()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.ke_bells_initiate2(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new NPCS.ke_bells_initiate1(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.ke_bells_priest(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new NPCS.ke_bells_initiate3(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*10;
+		e.wine = 5;
+		return e;
+	}
+
+	public static Enemies ke_knaves_1()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_2_vasenianbandits_bandit3(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new NPCS.be_2_vasenianbandits_bandit1(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.be_2_vasenianbandits_bandit4(level), ENEMYBACKRANK, 2);
+		e.addPartyMember(new NPCS.be_2_vasenianbandits_bandit2(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*15;
+		e.food = 5;
+		e.water = 5;
+		e.wine = 5;
+		return e;
+	}
+
+	public static Enemies ke_knaves_2()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.be_2_vasenianbandits_bandit3(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new NPCS.be_2_vasenianbandits_bandit1(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.be_2_vasenianbandits_bandit4(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new NPCS.be_2_vasenianbandits_bandit6(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new NPCS.be_2_vasenianbandits_bandit5(level), ENEMYBACKRANK, 2);
+		e.addPartyMember(new NPCS.be_2_vasenianbandits_bandit2(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*20;
+		e.food = 5;
+		e.water = 5;
+		e.wine = 5;
+		return e;
+	}
+
+	public static Enemies ke_merchants_1()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.ke_merchant_2(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.ke_merchant_1(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*20;
+		e.food = 10;
+		e.water = 10;
+		e.wine = 10;
+		return e;
+	}
+
+	public static Enemies ke_merchants_2()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.ke_merchant_4(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new NPCS.ke_merchant_1(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.ke_merchant_3(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new NPCS.ke_merchant_2(level), ENEMYFRONTRANK, 1);
+		e.gold = RT.heroes.getAveragePartyLevel()*25;
+		e.food = 10;
+		e.water = 10;
+		e.wine = 10;
+		return e;
+	}
+
+	public static Enemies ke_merchants_3()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.ke_merchant_4(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new NPCS.ke_merchant_2(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.ke_merchant_3(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new NPCS.ke_merchant_1(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new NPCS.ke_merchant_4(level), ENEMYBACKRANK, 2);
+		e.addPartyMember(new NPCS.ke_merchant_2(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*30;
+		e.food = 15;
+		e.water = 15;
+		e.wine = 15;
+		return e;
+	}
+
+	public static Enemies ke_priests_1()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.ke_priest_1(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.ke_priest_2(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*12;
+		e.food = RT.heroes.getAveragePartyLevel()*1;
+		return e;
+	}
+
+	public static Enemies ke_priests_2()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.ke_priest_1(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new NPCS.ke_priest_4(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.ke_priest_2(level), ENEMYBACKRANK, 2);
+		e.addPartyMember(new NPCS.ke_priest_3(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*18;
+		e.food = RT.heroes.getAveragePartyLevel()*2;
+		e.water = RT.heroes.getAveragePartyLevel()*2;
+		return e;
+	}
+
+	public static Enemies pm_slavers()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.pm_slaver_guard1(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.pm_slaver_guard2(level), ENEMYFRONTRANK, 2);
+		e.gold = RT.heroes.getAveragePartyLevel()*5;
+		return e;
+	}
+
+	public static Enemies pt_hyspiria1()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.pt_hyspiria_archer(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new NPCS.pt_hyspiria_soldier(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.pt_hyspiria_leader(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new NPCS.pt_hyspiria_soldier(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new NPCS.pt_hyspiria_archer(level), ENEMYBACKRANK, 2);
+		e.addPartyMember(new NPCS.pt_hyspiria_soldier(level), ENEMYFRONTRANK, 2);
+		e.gold = 18*RT.heroes.getAveragePartyLevel();
+		e.food = 18;
+		e.water = 18;
+		e.furs = 6;
+		e.canteens = 18;
+		e.wine = 12;
+		return e;
+	}
+
+	public static Enemies pt_kourmar1()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.pt_kourmar_female_archer1(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new NPCS.pt_kourmar_female_soldier1(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.pt_kourmar_male_leader(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new NPCS.pt_kourmar_female_soldier2(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new NPCS.pt_kourmar_female_archer2(level), ENEMYBACKRANK, 2);
+		e.addPartyMember(new NPCS.pt_kourmar_female_soldier1(level), ENEMYFRONTRANK, 2);
+		e.gold = 18*RT.heroes.getAveragePartyLevel();
+		e.food = 18;
+		e.water = 18;
+		e.furs = 6;
+		e.canteens = 18;
+		e.wine = 12;
+		return e;
+	}
+
+	public static Enemies pt_roadblock_nycenia()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.pt_nycenia_archer(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new NPCS.pt_nycenia_soldier(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.pt_nycenia_leader(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new NPCS.pt_nycenia_soldier(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new NPCS.pt_nycenia_soldier(level), ENEMYFRONTRANK, 2);
+		e.gold = 20*RT.heroes.getAveragePartyLevel();
+		e.food = 12;
+		e.water = 12;
+		e.wine = 8;
+		return e;
+	}
+
+	public static Enemies pt_torthan1()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.pt_torthan_archer(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new NPCS.pt_torthan_soldier(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.pt_torthan_leader(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new NPCS.pt_torthan_melee(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new NPCS.pt_torthan_archer(level), ENEMYBACKRANK, 2);
+		e.addPartyMember(new NPCS.pt_torthan_soldier(level), ENEMYFRONTRANK, 2);
+		e.gold = 18*RT.heroes.getAveragePartyLevel();
+		e.food = 18;
+		e.water = 18;
+		e.furs = 6;
+		e.canteens = 18;
+		e.wine = 12;
+		return e;
+	}
+
+	public static Enemies pt_vasena1()
+	{
+		Enemies e = new Enemies();
+		int level = RT.heroes.getAdjustedAveragePartyLevel();
+		e.addPartyMember(new NPCS.pe_westGuard_3(level), ENEMYBACKRANK, 0);
+		e.addPartyMember(new NPCS.pe_westGuard_1(level), ENEMYFRONTRANK, 0);
+		e.addPartyMember(new NPCS.pe_westGuard_6(level), ENEMYBACKRANK, 1);
+		e.addPartyMember(new NPCS.pe_westGuard_leader(level), ENEMYFRONTRANK, 1);
+		e.addPartyMember(new NPCS.pe_westGuard_4(level), ENEMYBACKRANK, 2);
+		e.addPartyMember(new NPCS.pe_westGuard_2(level), ENEMYFRONTRANK, 2);
+		e.gold = 18*RT.heroes.getAveragePartyLevel();
+		e.food = 18;
+		e.water = 18;
+		e.furs = 6;
+		e.canteens = 18;
+		e.wine = 12;
+		return e;
+	}
+
+	public static Enemies be_1_yenna_infected()
+	{
+		Enemies e = new Enemies();
+		e.addPartyMember(new NPCS.be_1_yenna_infected(RT.heroes.getAdjustedAveragePartyLevel()), ENEMYFRONTRANK, 1);
+		return e;
+	}
 }
