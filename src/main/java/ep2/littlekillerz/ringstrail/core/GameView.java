@@ -116,6 +116,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback
     			if((currentTime - downTime) > 10000)
     			{
     				Menus.addAlert(new PositiveAlert("Generating Email..."));
+    				new File(RT.savedGamesDirectory).mkdirs();
     				Menus.saveScreenShot();
     				File bitmapFile = new File(RT.savedGamesDirectory + "/screenshot.png");
     				Util.sleep(2000);

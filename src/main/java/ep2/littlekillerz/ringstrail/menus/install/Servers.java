@@ -1,5 +1,7 @@
 package ep2.littlekillerz.ringstrail.menus.install;
 
+import ep2.littlekillerz.ringstrail.core.RT;
+import ep2.littlekillerz.ringstrail.util.AndroidUtil;
 import ep2.littlekillerz.ringstrail.util.NetUtil;
 import ep2.littlekillerz.ringstrail.util.Util;
 
@@ -20,10 +22,13 @@ public class Servers
 	 * returns, and also when the fetch fails or the response lacks the "servers," prefix.
 	 */
 	public static void loadServers(){
+		// The preference "downloadServer" (a base URL ending in "/") replaces the mirrors and the list's source.
+		final String mirror = AndroidUtil.getStringPreference(RT.context, "downloadServer", "");
+		if(!mirror.equals("")){ servers = new String[]{mirror}; server = 0; }
 		Thread t = new Thread(){
 			public void run(){
 				try{
-					String serverstring = NetUtil.httpGet("https://downloads.example/installfiles/servers.csv");
+					String serverstring = NetUtil.httpGet((mirror.equals("") ? "https://downloads.example/installfiles/" : mirror) + "servers.csv");
 					System.out.println("serverstring="+serverstring);
 					if(serverstring != null && serverstring.startsWith("servers,")){
 						servers = serverstring.substring("servers,".length()).split(",");

@@ -69,7 +69,7 @@ public class Parasite extends ep2.littlekillerz.ringstrail.party.core.Character 
 		
 		if (castingBitmaps == null || castingBitmaps.size() == 0){
 		Vector<String> base = BitmapUtil.getBitmapPaths(RT.appDir + "/graphics/sprites/parasite/man_parasite_cast", ".png");
-		Vector<String> weapon = BitmapUtil.getBitmapPaths(RT.appDir + "/graphics/sprites/man/weapons/" + this.weapon.stance + "/" + this.weapon.stance + "_" + this.weapon.stance + "_" + this.weapon.image + "/weapons_" + this.weapon.stance + "_" + this.weapon.image + "_cast", ".png");
+		Vector<String> weapon = BitmapUtil.getBitmapPaths(RT.appDir + "/graphics/sprites/man/weapons/" + this.weapon.stance + "/" + this.weapon.stance + "_" + this.weapon.image + "/weapons_" + this.weapon.stance + "_" + this.weapon.image + "_cast", ".png");
 		
 		// The body frames are passed first and the weapon frames second.
 		castingBitmaps = BitmapUtil.mergeBitmapsFromPaths(new Vector[]{
@@ -197,7 +197,7 @@ public class Parasite extends ep2.littlekillerz.ringstrail.party.core.Character 
 		if (deadBitmaps == null || deadBitmaps.size() == 0){
 		// The death animation is built from the parasite hit frames.
 		Vector<String> base = BitmapUtil.getBitmapPaths(RT.appDir + "/graphics/sprites/parasite/man_parasite_hit", ".png");
-		Vector<String> weapon = BitmapUtil.getBitmapPaths(RT.appDir + "/graphics/sprites/man/weapons/" + this.weapon.stance + "/" + this.weapon.stance + "_" + this.weapon.stance + "_" + this.weapon.image + "/weapons_" + this.weapon.stance + "_" + this.weapon.image + "_hit", ".png");
+		Vector<String> weapon = BitmapUtil.getBitmapPaths(RT.appDir + "/graphics/sprites/man/weapons/" + this.weapon.stance + "/" + this.weapon.stance + "_" + this.weapon.image + "/weapons_" + this.weapon.stance + "_" + this.weapon.image + "_hit", ".png");
 		
 		deadBitmaps = BitmapUtil.mergeBitmapsFromPaths(new Vector[]{
 				base,

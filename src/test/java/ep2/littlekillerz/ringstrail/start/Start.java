@@ -1,0 +1,314 @@
+package ep2.littlekillerz.ringstrail.start;
+
+import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import ep2.littlekillerz.ringstrail.core.GameActivity;
+import ep2.littlekillerz.ringstrail.core.GameView;
+import ep2.littlekillerz.ringstrail.core.RT;
+import ep2.littlekillerz.ringstrail.util.AndroidUtil;
+import ep2.littlekillerz.ringstrail.menus.buttonmenu.Button;
+import ep2.littlekillerz.ringstrail.menus.buttonmenu.ButtonMenu;
+import ep2.littlekillerz.ringstrail.menus.core.Menu;
+import ep2.littlekillerz.ringstrail.menus.core.Menus;
+import ep2.littlekillerz.ringstrail.menus.textmenu.TextMenu;
+import ep2.littlekillerz.ringstrail.util.Translate;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowSurfaceView;
+
+/**
+ * The start: runs GameActivity in Robolectric as a device would and plays a script on it.
+ * mvn -Pstart test -Dstart.script=PATH [-Dstart.size=1280x720] [-Dstart.storage=DIR] [-Dstart.out=target/start]
+ * Script, one step a line ('#' comments and blank lines are skipped):
+ *   touch X Y          press and release at screen pixel X,Y
+ *   tap TEXT           press and release on the first option or button of the active menu (or of a shown
+ *                      dialog) whose text begins with TEXT, waiting up to 10 s for it to show and take touches
+ *   type TEXT          the text typed into the shown dialog's text field
+ *   key down|up CODE   GameActivity.onKeyDown/onKeyUp, CODE a KeyEvent name (KEYCODE_BUTTON_A) or number
+ *   wait MS            let the game run MS milliseconds
+ *   shot NAME          write the screen as NAME.png into the out folder
+ * Then the game quits through its own flag (RT.quit). The game's System.out goes to console.txt in the out folder.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = Start.ScreenView.class)
+public class Start
+{
+	static final Holder holder = new Holder();
+
+	/** The device's surface: the canvas GameThread locks draws on the screen bitmap. */
+	static class Holder extends ShadowSurfaceView.FakeSurfaceHolder
+	{
+		Bitmap screen;
+
+		@Override
+		public Canvas lockCanvas(Rect dirty)
+		{
+			return new Canvas(screen);
+		}
+	}
+
+	@Implements(SurfaceView.class)
+	public static class ScreenView extends ShadowSurfaceView
+	{
+		@Implementation
+		protected SurfaceHolder getHolder()
+		{
+			return holder;
+		}
+	}
+
+	GameActivity activity;
+	View view;
+	File out;
+
+	@Test
+	public void start() throws Exception
+	{
+		List<String> script = Files.readAllLines(Paths.get(System.getProperty("start.script")));
+		String[] size = System.getProperty("start.size", "1280x720").split("x");
+		int w = Integer.parseInt(size[0]), h = Integer.parseInt(size[1]);
+		out = new File(System.getProperty("start.out", "target/start"));
+		out.mkdirs();
+		PrintStream console = System.out;
+		System.setOut(new PrintStream(new FileOutputStream(new File(out, "console.txt")), true));
+		try
+		{
+			String storage = System.getProperty("start.storage", "");
+			if (!storage.isEmpty())
+			{
+				// The device's storage is the given folder: RT's fields as its static initializer sets them, then its onCreate again.
+				Path dir = Paths.get(storage).toAbsolutePath();
+				dir.toFile().mkdirs();
+				ShadowEnvironment.setExternalStorageDirectory(dir);
+				ShadowEnvironment.setExternalStoragePublicDirectory(dir);
+				RT.baseDir = dir + "";
+				RT.appDir = RT.baseDir + "/ringstrail";
+				RT.savedGamesDirectory = RT.appDir + "/savedgames";
+				RuntimeEnvironment.getApplication().onCreate();
+			}
+			// The device reports the free space of the disk the storage is on.
+			File disk = Environment.getExternalStorageDirectory();
+			ShadowStatFs.registerStats("/", blocks(disk.getTotalSpace()), blocks(disk.getUsableSpace()), blocks(disk.getUsableSpace()));
+			RuntimeEnvironment.setQualifiers("w" + w + "dp-h" + h + "dp-land");
+			// The download server's base address (stubs/server), kept where Servers.loadServers reads it.
+			AndroidUtil.putStringPreference(RuntimeEnvironment.getApplication(), "downloadServer", System.getProperty("start.server", ""));
+
+			ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup().windowFocusChanged(true);
+			activity = controller.get();
+			view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+			holder.screen = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+			for (SurfaceHolder.Callback callback : holder.getCallbacks())
+			{
+				callback.surfaceCreated(holder);
+			}
+			holder.emitSurfaceChanged(PixelFormat.RGBA_8888, w, h);
+			try
+			{
+				for (String line : script)
+				{
+					line = line.trim();
+					if (!line.isEmpty() && !line.startsWith("#"))
+					{
+						System.out.println("start: " + line);
+						step(line.split(" ", 2)[0], line.contains(" ") ? line.split(" ", 2)[1] : "");
+					}
+				}
+			}
+			finally
+			{
+				RT.quit = true;
+				Thread gameThread = ((GameView) view).gameThread;
+				for (long end = System.currentTimeMillis() + 10000; gameThread.isAlive() && System.currentTimeMillis() < end; )
+				{
+					idle(50);
+				}
+				controller.pause().stop().destroy();
+			}
+		}
+		finally
+		{
+			System.out.close();
+			System.setOut(console);
+		}
+	}
+
+	static int blocks(long bytes)
+	{
+		return (int) Math.min(Integer.MAX_VALUE, bytes / ShadowStatFs.BLOCK_SIZE);
+	}
+
+	void step(String command, String arg) throws Exception
+	{
+		if (command.equals("touch"))
+		{
+			touch(Float.parseFloat(arg.split("\\s+")[0]), Float.parseFloat(arg.split("\\s+")[1]));
+		}
+		else if (command.equals("tap"))
+		{
+			tap(arg);
+		}
+		else if (command.equals("type"))
+		{
+			field(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView()).setText(arg);
+		}
+		else if (command.equals("key"))
+		{
+			String code = arg.split("\\s+")[1];
+			int keyCode = code.matches("\\d+") ? Integer.parseInt(code) : KeyEvent.class.getField(code).getInt(null);
+			if (arg.startsWith("down"))
+			{
+				activity.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+			}
+			else
+			{
+				activity.onKeyUp(keyCode, new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+			}
+		}
+		else if (command.equals("wait"))
+		{
+			idle(Long.parseLong(arg));
+		}
+		else if (command.equals("shot"))
+		{
+			// GameThread draws a frame while holding the holder, so a shot taken under it is a whole frame.
+			synchronized (holder)
+			{
+				try (FileOutputStream png = new FileOutputStream(new File(out, arg + ".png")))
+				{
+					holder.screen.compress(Bitmap.CompressFormat.PNG, 100, png);
+				}
+			}
+		}
+		else
+		{
+			throw new IllegalArgumentException("unknown step: " + command);
+		}
+	}
+
+	void touch(float x, float y) throws Exception
+	{
+		long down = SystemClock.uptimeMillis();
+		view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+		idle(100);
+		view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+	}
+
+	/** Touches the centre of the hit rect the game itself tests: option and button rects are in base units, touches in screen pixels. */
+	void tap(String text) throws Exception
+	{
+		for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; idle(50))
+		{
+			AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+			if (dialog != null && dialog.isShowing())
+			{
+				for (int which : new int[] { AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL })
+				{
+					TextView button = dialog.getButton(which);
+					if (button != null && button.getText().toString().startsWith(text))
+					{
+						button.performClick();
+						return;
+					}
+				}
+				continue;
+			}
+			Menu menu = Menus.getActiveMenu();
+			if (menu == null || System.currentTimeMillis() <= Math.max(menu.displayTime, menu.keyguardTime))
+			{
+				continue;
+			}
+			Rect rect = null;
+			if (menu instanceof TextMenu)
+			{
+				TextMenu textMenu = (TextMenu) menu;
+				for (int i = 0; i < textMenu.textMenuOptions.size() && rect == null; i++)
+				{
+					if (textMenu.textMenuOptions.elementAt(i).menuOption.startsWith(text))
+					{
+						rect = textMenu.getMenuOptionRect(i);
+					}
+				}
+			}
+			if (menu instanceof ButtonMenu)
+			{
+				for (Button button : ((ButtonMenu) menu).buttons)
+				{
+					if (rect == null && button.name != null && button.name.startsWith(text))
+					{
+						rect = new Rect(button.getRect());
+					}
+				}
+			}
+			if (rect != null)
+			{
+				touch(Translate.xTouch(rect.centerX()), Translate.yTouch(rect.centerY()));
+				return;
+			}
+		}
+		throw new AssertionError("no option or button \"" + text + "\" shown on " + Menus.getActiveMenu());
+	}
+
+	static EditText field(View view)
+	{
+		if (view instanceof EditText)
+		{
+			return (EditText) view;
+		}
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
+		{
+			EditText field = field(((ViewGroup) view).getChildAt(i));
+			if (field != null)
+			{
+				return field;
+			}
+		}
+		return null;
+	}
+
+	/** Runs the main looper (the game's runOnUiThread work) while the game thread runs on its own. */
+	static void idle(long ms) throws InterruptedException
+	{
+		for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; Thread.sleep(10))
+		{
+			Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+		}
+	}
+}

@@ -1,0 +1,100 @@
+// Stand-in for the game's art and sound package: builds a placeholder ringstrail_<W>_<H>.zip from paths.txt.
+// Run from the project root: java stubs/package/MakePackage.java W H OUTDIR
+// Each image is a plain shape at the size its screen lays it out (sizes below are in the 1280x752 base layout and
+// are scaled to the package), each sound a copy of silence.ogg. Entries unzip under RT.baseDir, so all sit in
+// ringstrail/, folders before their files (the installer creates no parent folders). The installer requires at
+// least InstallPackages.numFilesAndFolders entries: empty filler folders make up the difference.
+import java.awt.*;
+import java.awt.image.BufferedImage;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.zip.*;
+import javax.imageio.ImageIO;
+
+public class MakePackage
+{
+	// kind: base width, base height, colour (ARGB), shape (0 rectangle, 1 rounded box, 2 oval)
+	static Map<String, int[]> kinds = new HashMap<String, int[]>();
+	static {
+		kinds.put("full", new int[]{1280, 752, 0xFFB9C7A5, 0});
+		kinds.put("layer", new int[]{1280, 752, 0xFF6E8F52, 0});
+		kinds.put("sprite", new int[]{300, 300, 0xFFB03030, 2});
+		kinds.put("portrait", new int[]{300, 400, 0xFFD0A080, 2});
+		kinds.put("card", new int[]{200, 200, 0xFFF0E6C8, 1});
+		kinds.put("button", new int[]{200, 60, 0xFFE8D8A0, 1});
+		kinds.put("menu", new int[]{1000, 600, 0xFFF2EAD2, 1});
+		kinds.put("panel", new int[]{1000, 600, 0xFFF0F0F0, 1});
+		kinds.put("ui", new int[]{300, 100, 0xFFE0D0B0, 1});
+		kinds.put("title", new int[]{800, 200, 0xFFFFD700, 1});
+		kinds.put("icon", new int[]{64, 64, 0xFF4080C0, 1});
+		kinds.put("status", new int[]{200, 200, 0xFF8040A0, 2});
+		kinds.put("emblem", new int[]{50, 37, 0xFFC09020, 1});
+		kinds.put("effect", new int[]{200, 200, 0xA0FF8000, 2});
+		kinds.put("animal", new int[]{150, 100, 0xFF8B5A2B, 2});
+	}
+
+	public static void main(String[] args) throws Exception
+	{
+		System.setProperty("java.awt.headless", "true");
+		int w = Integer.parseInt(args[0]), h = Integer.parseInt(args[1]);
+		byte[] silence = Files.readAllBytes(Paths.get("stubs/package/silence.ogg"));
+		String src = new String(Files.readAllBytes(Paths.get("src/main/java/ep2/littlekillerz/ringstrail/menus/install/InstallPackages.java")));
+		int need = Integer.parseInt(src.replaceAll("(?s).*numFilesAndFolders = (\\d+);.*", "$1"));
+		TreeMap<String, String[]> files = new TreeMap<String, String[]>();
+		for (String line : Files.readAllLines(Paths.get("stubs/package/paths.txt"))) {
+			String[] p = line.trim().split(" +");
+			if (line.startsWith("#") || p.length < 2) continue;
+			int frames = p.length > 2 ? Integer.parseInt(p[2]) : 1;
+			for (int i = 0; i < frames; i++) files.put("ringstrail/" + (p.length > 2 ? p[0].replace("#", "" + i) : p[0]), new String[]{p[1], "" + i});
+		}
+		TreeSet<String> dirs = new TreeSet<String>();
+		for (String f : files.keySet()) for (int i = f.indexOf('/'); i > 0; i = f.indexOf('/', i + 1)) dirs.add(f.substring(0, i + 1));
+		for (int i = 0; dirs.size() + files.size() < need; i++) dirs.add("ringstrail/filler/" + i + "/");
+		File out = new File(args[2], "ringstrail_" + w + "_" + h + ".zip");
+		ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(out));
+		for (String d : dirs) zip.putNextEntry(new ZipEntry(d));
+		for (Map.Entry<String, String[]> e : files.entrySet()) {
+			zip.putNextEntry(new ZipEntry(e.getKey()));
+			String kind = e.getValue()[0];
+			if (kind.equals("sound")) zip.write(silence);
+			else if (kind.equals("version")) zip.write(("2.00 " + w + " " + h).getBytes());
+			else if (!kind.equals("empty")) zip.write(image(e.getKey(), kind, Integer.parseInt(e.getValue()[1]), w, h));
+		}
+		zip.close();
+		System.out.println(out + ": " + files.size() + " files, " + dirs.size() + " folders");
+	}
+
+	static byte[] image(String path, String kind, int frame, int w, int h) throws IOException
+	{
+		int[] k = kinds.get(kind);
+		String name = path.substring(path.lastIndexOf('/') + 1, path.lastIndexOf('.'));
+		boolean jpg = path.endsWith(".jpg");
+		int bw = kind.equals("full") || kind.equals("layer") ? w : Math.max(1, k[0] * w / 1280);
+		int bh = kind.equals("full") || kind.equals("layer") ? h : Math.max(1, k[1] * h / 752);
+		BufferedImage img = new BufferedImage(bw, bh, jpg ? BufferedImage.TYPE_INT_RGB : BufferedImage.TYPE_INT_ARGB);
+		Graphics2D g = img.createGraphics();
+		Color c = new Color(k[2], true);
+		// Pressed, selected and "on" states are darker than idle ones; man sprites are blue, enemies red.
+		if (name.matches(".*(pressed|selected|_on|down|active).*")) c = c.darker();
+		if (kind.equals("sprite") && path.contains("/man/")) c = new Color(0xFF3050B0);
+		if (jpg) { g.setColor(Color.WHITE); g.fillRect(0, 0, bw, bh); }
+		g.setColor(c);
+		int y = kind.equals("layer") ? bh * (30 + 12 * Math.max(0, "abcde".indexOf(name.replaceAll(".*_([a-e])\\d*$", "$1")))) / 100 : 0;
+		int x = kind.equals("sprite") ? frame % 4 * bw / 40 : 0;
+		if (k[3] == 0) g.fillRect(0, y, bw, bh - y);
+		else if (k[3] == 1) g.fillRoundRect(0, 0, bw, bh, bw / 8, bh / 8);
+		else g.fillOval(x, 0, bw - bw / 10, bh);
+		// A word on button and title images that carry none of their own; plain button frames get their label from the code.
+		if ((kind.equals("button") && !name.startsWith("button_")) || kind.equals("title")) {
+			String word = name.replaceAll("^(ui_buttons_|toi_)", "").replaceAll("_(idle|pressed)$", "");
+			g.setColor(Color.BLACK);
+			g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, Math.max(8, bh / 3)));
+			g.drawString(word, (bw - g.getFontMetrics().stringWidth(word)) / 2, bh * 2 / 3);
+		}
+		g.dispose();
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		ImageIO.write(img, jpg ? "jpg" : "png", bytes);
+		return bytes.toByteArray();
+	}
+}
