@@ -50,6 +50,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowSurfaceView;
 
@@ -63,7 +64,9 @@ import org.robolectric.shadows.ShadowSurfaceView;
  *   type TEXT          the text typed into the shown dialog's text field
  *   key down|up CODE   GameActivity.onKeyDown/onKeyUp, CODE a KeyEvent name (KEYCODE_BUTTON_A) or number
  *   wait MS            let the game run MS milliseconds
+ *   until MENU MS      let the game run until its active menu is a MENU (class name), failing after MS milliseconds
  *   shot NAME          write the screen as NAME.png into the out folder
+ *   restart            the game quits through its own flag (RT.quit), then starts again in the same process
  * Then the game quits through its own flag (RT.quit). The game's System.out goes to console.txt in the out folder.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -103,12 +106,24 @@ public class Start
 	public void start() throws Exception
 	{
 		List<String> script = Files.readAllLines(Paths.get(System.getProperty("start.script")));
+		new File(System.getProperty("start.out", "target/start"), "console.txt").delete();
+		// restart: the player closes the game and opens it again, in the same process with its preferences kept.
+		for (int i; (i = script.indexOf("restart")) >= 0; script = script.subList(i + 1, script.size()))
+		{
+			play(script.subList(0, i));
+		}
+		play(script);
+	}
+
+	/** One start of the game playing the script, with the start.* properties above (a test may set them). */
+	public void play(List<String> script) throws Exception
+	{
 		String[] size = System.getProperty("start.size", "1280x720").split("x");
 		int w = Integer.parseInt(size[0]), h = Integer.parseInt(size[1]);
 		out = new File(System.getProperty("start.out", "target/start"));
 		out.mkdirs();
 		PrintStream console = System.out;
-		System.setOut(new PrintStream(new FileOutputStream(new File(out, "console.txt")), true));
+		System.setOut(new PrintStream(new FileOutputStream(new File(out, "console.txt"), true), true));
 		try
 		{
 			String storage = System.getProperty("start.storage", "");
@@ -130,6 +145,8 @@ public class Start
 			RuntimeEnvironment.setQualifiers("w" + w + "dp-h" + h + "dp-land");
 			// The download server's base address (stubs/server), kept where Servers.loadServers reads it.
 			AndroidUtil.putStringPreference(RuntimeEnvironment.getApplication(), "downloadServer", System.getProperty("start.server", ""));
+			// The device's player reads any sound file it is given (the shadow player needs media info for each data source).
+			ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
 
 			ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup().windowFocusChanged(true);
 			activity = controller.get();
@@ -161,6 +178,7 @@ public class Start
 					idle(50);
 				}
 				controller.pause().stop().destroy();
+				holder.removeCallback((GameView) view);
 			}
 		}
 		finally
@@ -205,6 +223,17 @@ public class Start
 		else if (command.equals("wait"))
 		{
 			idle(Long.parseLong(arg));
+		}
+		else if (command.equals("until"))
+		{
+			String[] a = arg.split("\\s+");
+			for (long end = System.currentTimeMillis() + Long.parseLong(a[1]); Menus.getActiveMenu() == null || !Menus.getActiveMenu().getClass().getSimpleName().equals(a[0]); idle(50))
+			{
+				if (System.currentTimeMillis() > end)
+				{
+					throw new AssertionError(a[0] + " not shown after " + a[1] + " ms, but " + Menus.getActiveMenu());
+				}
+			}
 		}
 		else if (command.equals("shot"))
 		{
