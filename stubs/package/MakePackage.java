@@ -14,23 +14,46 @@ import javax.imageio.ImageIO;
 
 public class MakePackage
 {
-	// kind: base width, base height, colour (ARGB), shape (0 rectangle, 1 rounded box, 2 oval)
+	// kind: base width, base height, colour (ARGB), shape (0 rectangle, 1 rounded box, 2 oval), and for an image larger
+	// than its shape: shape x, shape y, image width, image height (frames drawn over the whole screen at 0,0).
 	static Map<String, int[]> kinds = new HashMap<String, int[]>();
 	static {
 		kinds.put("full", new int[]{1280, 752, 0xFFB9C7A5, 0});
+		kinds.put("black", new int[]{1280, 752, 0xFF000000, 0});
+		kinds.put("overlay", new int[]{1280, 752, 0x40F5DEB3, 0});
 		kinds.put("layer", new int[]{1280, 752, 0xFF6E8F52, 0});
 		kinds.put("sprite", new int[]{300, 300, 0xFFB03030, 2});
 		kinds.put("portrait", new int[]{300, 400, 0xFFD0A080, 2});
-		kinds.put("card", new int[]{200, 200, 0xFFF0E6C8, 1});
+		kinds.put("card", new int[]{150, 150, 0xFFF0E6C8, 1});
 		kinds.put("button", new int[]{200, 60, 0xFFE8D8A0, 1});
-		kinds.put("menu", new int[]{1000, 600, 0xFFF2EAD2, 1});
-		kinds.put("panel", new int[]{1000, 600, 0xFFF0F0F0, 1});
-		kinds.put("ui", new int[]{300, 100, 0xFFE0D0B0, 1});
-		kinds.put("title", new int[]{800, 200, 0xFFFFD700, 1});
-		kinds.put("icon", new int[]{64, 64, 0xFF4080C0, 1});
+		kinds.put("smallbutton", new int[]{90, 60, 0xFFE8D8A0, 1});
+		kinds.put("iconbutton", new int[]{75, 75, 0xFFE8D8A0, 1});
+		// Menu frames: TextMenu sets its text in a 950x536 (xlarge 1050x600) box centred on the screen, dialogues at
+		// x 10 (left) or 175 past the frame's left edge (right), 615 wide.
+		kinds.put("menu", new int[]{950, 536, 0xFFF2EAD2, 1, 165, 108, 1280, 752});
+		kinds.put("menuxl", new int[]{1050, 600, 0xFFF2EAD2, 1, 115, 76, 1280, 752});
+		kinds.put("dialogleft", new int[]{630, 640, 0xFFF2EAD2, 1});
+		kinds.put("dialogright", new int[]{620, 640, 0xFFF2EAD2, 1, 185, 0, 805, 640});
+		kinds.put("divider", new int[]{850, 4, 0xFF7A5C3A, 0});
+		kinds.put("hrule", new int[]{515, 4, 0xFF7A5C3A, 0});
+		kinds.put("plaque", new int[]{400, 60, 0xFFF5E9C0, 1});
+		kinds.put("bar", new int[]{185, 50, 0xFFD8D8D8, 1});
+		kinds.put("panel", new int[]{1280, 752, 0xFFF0F0F0, 0});
+		kinds.put("window", new int[]{300, 170, 0xFFE0D0B0, 1});
+		kinds.put("widewindow", new int[]{580, 170, 0xFFE0D0B0, 1});
+		kinds.put("statuswindow", new int[]{205, 85, 0xFFE0D0B0, 1});
+		kinds.put("slide", new int[]{600, 160, 0xFFC8C8C8, 1});
+		kinds.put("tab", new int[]{40, 160, 0xFF707070, 1});
+		kinds.put("marker", new int[]{40, 40, 0xFF3050B0, 2});
+		kinds.put("title", new int[]{600, 80, 0xFFFFD700, 1, 340, 14, 1280, 752});
+		kinds.put("subtitle", new int[]{260, 60, 0xFFFFE680, 1, 960, 24, 1280, 752});
+		kinds.put("icon", new int[]{45, 45, 0xFF4080C0, 1});
+		kinds.put("smallicon", new int[]{36, 36, 0xFF40A060, 1});
 		kinds.put("status", new int[]{200, 200, 0xFF8040A0, 2});
 		kinds.put("emblem", new int[]{50, 37, 0xFFC09020, 1});
 		kinds.put("effect", new int[]{200, 200, 0xA0FF8000, 2});
+		kinds.put("drop", new int[]{6, 40, 0xC06080FF, 0});
+		kinds.put("flake", new int[]{12, 12, 0xFFFFFFFF, 2});
 		kinds.put("animal", new int[]{150, 100, 0xFF8B5A2B, 2});
 	}
 
@@ -70,27 +93,29 @@ public class MakePackage
 		int[] k = kinds.get(kind);
 		String name = path.substring(path.lastIndexOf('/') + 1, path.lastIndexOf('.'));
 		boolean jpg = path.endsWith(".jpg");
-		int bw = kind.equals("full") || kind.equals("layer") ? w : Math.max(1, k[0] * w / 1280);
-		int bh = kind.equals("full") || kind.equals("layer") ? h : Math.max(1, k[1] * h / 752);
+		int sw = Math.max(1, k[0] * w / 1280), sh = Math.max(1, k[1] * h / 752);
+		int ox = k.length > 4 ? k[4] * w / 1280 : 0, oy = k.length > 4 ? k[5] * h / 752 : 0;
+		int bw = k.length > 4 ? k[6] * w / 1280 : sw, bh = k.length > 4 ? k[7] * h / 752 : sh;
 		BufferedImage img = new BufferedImage(bw, bh, jpg ? BufferedImage.TYPE_INT_RGB : BufferedImage.TYPE_INT_ARGB);
 		Graphics2D g = img.createGraphics();
 		Color c = new Color(k[2], true);
-		// Pressed, selected and "on" states are darker than idle ones; man sprites are blue, enemies red.
-		if (name.matches(".*(pressed|selected|_on|down|active).*")) c = c.darker();
+		// Pressed, selected, "on" and dead states are darker than idle ones; man sprites are blue, enemies red.
+		if (name.matches(".*(pressed|selected|_on|down|active|dead).*")) c = c.darker();
 		if (kind.equals("sprite") && path.contains("/man/")) c = new Color(0xFF3050B0);
 		if (jpg) { g.setColor(Color.WHITE); g.fillRect(0, 0, bw, bh); }
 		g.setColor(c);
 		int y = kind.equals("layer") ? bh * (30 + 12 * Math.max(0, "abcde".indexOf(name.replaceAll(".*_([a-e])\\d*$", "$1")))) / 100 : 0;
 		int x = kind.equals("sprite") ? frame % 4 * bw / 40 : 0;
-		if (k[3] == 0) g.fillRect(0, y, bw, bh - y);
-		else if (k[3] == 1) g.fillRoundRect(0, 0, bw, bh, bw / 8, bh / 8);
-		else g.fillOval(x, 0, bw - bw / 10, bh);
+		if (k[3] == 0) g.fillRect(ox, oy + y, sw, sh - y);
+		else if (k[3] == 1) g.fillRoundRect(ox, oy, sw, sh, sw / 8, sh / 8);
+		else g.fillOval(ox + x, oy, sw - sw / 10, sh);
 		// A word on button and title images that carry none of their own; plain button frames get their label from the code.
-		if ((kind.equals("button") && !name.startsWith("button_")) || kind.equals("title")) {
+		if ((kind.endsWith("button") && !name.startsWith("button_")) || kind.endsWith("title")) {
 			String word = name.replaceAll("^(ui_buttons_|toi_)", "").replaceAll("_(idle|pressed)$", "");
 			g.setColor(Color.BLACK);
-			g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, Math.max(8, bh / 3)));
-			g.drawString(word, (bw - g.getFontMetrics().stringWidth(word)) / 2, bh * 2 / 3);
+			int size = Math.max(8, sh / 3);
+			do g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, size--)); while (size > 8 && g.getFontMetrics().stringWidth(word) > sw * 9 / 10);
+			g.drawString(word, ox + (sw - g.getFontMetrics().stringWidth(word)) / 2, oy + sh * 2 / 3);
 		}
 		g.dispose();
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();

@@ -23,6 +23,7 @@ import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.util.AndroidUtil;
 import ep2.littlekillerz.ringstrail.menus.buttonmenu.Button;
 import ep2.littlekillerz.ringstrail.menus.buttonmenu.ButtonMenu;
+import ep2.littlekillerz.ringstrail.menus.cardmenu.CardMenu;
 import ep2.littlekillerz.ringstrail.menus.core.Menu;
 import ep2.littlekillerz.ringstrail.menus.core.Menus;
 import ep2.littlekillerz.ringstrail.menus.textmenu.TextMenu;
@@ -59,7 +60,7 @@ import org.robolectric.shadows.ShadowSurfaceView;
  * mvn -Pstart test -Dstart.script=PATH [-Dstart.size=1280x720] [-Dstart.storage=DIR] [-Dstart.out=target/start]
  * Script, one step a line ('#' comments and blank lines are skipped):
  *   touch X Y          press and release at screen pixel X,Y
- *   tap TEXT           press and release on the first option or button of the active menu (or of a shown
+ *   tap TEXT           press and release on the first option, button or card of the active menu (or of a shown
  *                      dialog) whose text begins with TEXT, waiting up to 10 s for it to show and take touches
  *   type TEXT          the text typed into the shown dialog's text field
  *   key down|up CODE   GameActivity.onKeyDown/onKeyUp, CODE a KeyEvent name (KEYCODE_BUTTON_A) or number
@@ -146,7 +147,8 @@ public class Start
 			// The download server's base address (stubs/server), kept where Servers.loadServers reads it.
 			AndroidUtil.putStringPreference(RuntimeEnvironment.getApplication(), "downloadServer", System.getProperty("start.server", ""));
 			// The device's player reads any sound file it is given (the shadow player needs media info for each data source).
-			ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+			// A day long: the shadow player doubles its queued events each time a looping theme ends, which floods the looper.
+			ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(86400000, 0));
 
 			ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup().windowFocusChanged(true);
 			activity = controller.get();
@@ -303,6 +305,17 @@ public class Start
 					if (rect == null && button.name != null && button.name.startsWith(text))
 					{
 						rect = new Rect(button.getRect());
+					}
+				}
+			}
+			if (menu instanceof CardMenu)
+			{
+				CardMenu cardMenu = (CardMenu) menu;
+				for (int i = 0; i < cardMenu.cards.size() && rect == null; i++)
+				{
+					if (cardMenu.cards.elementAt(i).getName() != null && cardMenu.cards.elementAt(i).getName().startsWith(text))
+					{
+						rect = cardMenu.getCardRect(i);
 					}
 				}
 			}

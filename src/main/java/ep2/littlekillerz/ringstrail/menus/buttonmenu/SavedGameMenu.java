@@ -53,7 +53,7 @@ public class SavedGameMenu extends ButtonMenu
 		}
 		catch (Exception e)
 		{
-			Util.getStackTrace(e);
+			System.out.println(Util.getStackTrace(e));
 		}
 	}
 
