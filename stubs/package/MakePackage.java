@@ -49,12 +49,49 @@ public class MakePackage
 		kinds.put("subtitle", new int[]{260, 60, 0xFFFFE680, 1, 960, 24, 1280, 752});
 		kinds.put("icon", new int[]{45, 45, 0xFF4080C0, 1});
 		kinds.put("smallicon", new int[]{36, 36, 0xFF40A060, 1});
-		kinds.put("status", new int[]{200, 200, 0xFF8040A0, 2});
+		kinds.put("status", new int[]{90, 90, 0xFF8040A0, 2}); // StatusIcons loads them at .2, under a 58 high health bar cell
 		kinds.put("emblem", new int[]{50, 37, 0xFFC09020, 1});
-		kinds.put("effect", new int[]{200, 200, 0xA0FF8000, 2});
+		// Combat effects (CombatEffect): BOTTOM ones stand on the rank cell's bottom edge, so they fit its 270x116;
+		// blood is a puddle there; CENTER ones (projectiles) start 200 above the cell's centre.
+		kinds.put("effect", new int[]{170, 110, 0xA0FF8000, 2});
+		kinds.put("blood", new int[]{160, 28, 0xC0800000, 2});
+		kinds.put("projectile", new int[]{50, 30, 0xC0FF8000, 2, 5, 190, 60, 240});
+		// A battleground's foreground is drawn over the fighters: a strip along the bottom edge.
+		kinds.put("foreground", new int[]{1280, 24, 0xFF6E5030, 0, 0, 728, 1280, 752});
+		// Combat sprite frames (Character.getDrawX/Y, creature per class offsets): see sprite().
+		kinds.put("man", sprite(170, 350, 40)); // Man, Parasite: face the foes, mirrored for enemies
+		kinds.put("shield", new int[]{50, 60, 0xFF8B6B3A, 1, 200, 15, 520, 95});
+		kinds.put("weapon", new int[]{24, 90, 0xFF909090, 1, 240, 0, 520, 95});
+		kinds.put("vulture", sprite(175, 170, 40)); // DireVulture, FlyingBug, Mummy
+		kinds.put("wolf", sprite(175, 280, 40)); // DireWolf, Busarba, Dragon, Wyvern
+		kinds.put("demon", sprite(200, 170, 40)); // Demon, DarkSun, Rat
+		kinds.put("angel", sprite(200, 170, 50));
+		kinds.put("djinn", sprite(200, 220, 40));
+		kinds.put("yeti", sprite(215, 170, 100)); // Yeti, RedBeast
+		kinds.put("werewolf", sprite(225, 170, 50));
+		kinds.put("worm", sprite(250, 170, 50)); // SandWorm, BloodWorm, Anthra
+		kinds.put("goblin", sprite(250, 250, 40));
+		kinds.put("mutant", sprite(300, 170, 50)); // HeavyParasite
+		kinds.put("dweller", sprite(325, 175, 40)); // both ocean dwellers
+		kinds.put("wraith", sprite(350, 170, 40));
+		kinds.put("lamia", sprite(450, 175, 40));
+		kinds.put("troll", sprite(450, 170, 100)); // Troll, SpellCastingTroll
+		// On the trail (TrailMenu.drawTrail) walkers are Man run frames at .55 (a 105x52 oval, top at 220); a mount is
+		// horse, saddle and Man ride frames merged at the horse's size, its top at 180: the rider sits on the horse.
+		kinds.put("rider", new int[]{105, 52, 0xFF3050B0, 2, 41, 0, 286, 52});
+		kinds.put("horse", new int[]{170, 55, 0xFF8B5A2B, 2, 8, 45, 286, 100});
+		kinds.put("saddle", new int[]{50, 14, 0xFF5A3A1A, 1, 68, 40, 286, 100});
 		kinds.put("drop", new int[]{6, 40, 0xC06080FF, 0});
 		kinds.put("flake", new int[]{12, 12, 0xFFFFFFFF, 2});
 		kinds.put("animal", new int[]{150, 100, 0xFF8B5A2B, 2});
+	}
+
+	// A fighter drawn in a 270x116 rank cell: a 190x95 oval whose bottom lands 40 under the cell's centre, centred at x
+	// in a frame as wide as the draw offsets of both sides (creatures face the heroes and are mirrored on their side),
+	// with room below it when the class draws lower (yOffsetRank over 40). The last 1 marks a frame that gets a word.
+	static int[] sprite(int x, int other, int yOffset)
+	{
+		return new int[]{190, 95, 0xFFB03030, 2, x - 95, 0, x + other, 95 + Math.max(0, yOffset - 40), 1};
 	}
 
 	public static void main(String[] args) throws Exception
@@ -101,14 +138,21 @@ public class MakePackage
 		Color c = new Color(k[2], true);
 		// Pressed, selected, "on" and dead states are darker than idle ones; man sprites are blue, enemies red.
 		if (name.matches(".*(pressed|selected|_on|down|active|dead).*")) c = c.darker();
-		if (kind.equals("sprite") && path.contains("/man/")) c = new Color(0xFF3050B0);
+		if (kind.equals("man")) c = new Color(0xFF3050B0);
 		if (jpg) { g.setColor(Color.WHITE); g.fillRect(0, 0, bw, bh); }
 		g.setColor(c);
 		int y = kind.equals("layer") ? bh * (30 + 12 * Math.max(0, "abcde".indexOf(name.replaceAll(".*_([a-e])\\d*$", "$1")))) / 100 : 0;
-		int x = kind.equals("sprite") ? frame % 4 * bw / 40 : 0;
+		int x = k[3] == 2 ? frame % 4 * sw / 20 : 0;
 		if (k[3] == 0) g.fillRect(ox, oy + y, sw, sh - y);
 		else if (k[3] == 1) g.fillRoundRect(ox, oy, sw, sh, sw / 8, sh / 8);
 		else g.fillOval(ox + x, oy, sw - sw / 10, sh);
+		// A creature's frames carry its sprite folder's name.
+		if (k.length > 8 && !kind.equals("man")) {
+			String word = path.replaceAll(".*/sprites/([^/]*)/.*", "$1");
+			g.setColor(Color.WHITE);
+			g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, Math.max(8, sh / 4)));
+			g.drawString(word, ox + (sw - g.getFontMetrics().stringWidth(word)) / 2, oy + sh * 3 / 5);
+		}
 		// A word on button and title images that carry none of their own; plain button frames get their label from the code.
 		if ((kind.endsWith("button") && !name.startsWith("button_")) || kind.endsWith("title")) {
 			String word = name.replaceAll("^(ui_buttons_|toi_)", "").replaceAll("_(idle|pressed)$", "");
