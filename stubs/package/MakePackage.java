@@ -14,7 +14,7 @@ import javax.imageio.ImageIO;
 
 public class MakePackage
 {
-	// kind: base width, base height, colour (ARGB), shape (0 rectangle, 1 rounded box, 2 oval), and for an image larger
+	// kind: base width, base height, colour (ARGB), shape (0 rectangle, 1 rounded box, 2 oval, 3 outline), and for an image larger
 	// than its shape: shape x, shape y, image width, image height (frames drawn over the whole screen at 0,0).
 	static Map<String, int[]> kinds = new HashMap<String, int[]>();
 	static {
@@ -25,6 +25,7 @@ public class MakePackage
 		kinds.put("sprite", new int[]{300, 300, 0xFFB03030, 2});
 		kinds.put("portrait", new int[]{300, 400, 0xFFD0A080, 2});
 		kinds.put("card", new int[]{150, 150, 0xFFF0E6C8, 1});
+		kinds.put("frame", new int[]{150, 150, 0xFF6B4F2A, 3});
 		kinds.put("button", new int[]{200, 60, 0xFFE8D8A0, 1});
 		kinds.put("smallbutton", new int[]{90, 60, 0xFFE8D8A0, 1});
 		kinds.put("iconbutton", new int[]{75, 75, 0xFFE8D8A0, 1});
@@ -145,6 +146,7 @@ public class MakePackage
 		int x = k[3] == 2 ? frame % 4 * sw / 20 : 0;
 		if (k[3] == 0) g.fillRect(ox, oy + y, sw, sh - y);
 		else if (k[3] == 1) g.fillRoundRect(ox, oy, sw, sh, sw / 8, sh / 8);
+		else if (k[3] == 3) { g.setStroke(new BasicStroke(Math.max(2, sw / 25))); g.drawRect(ox, oy, sw - 1, sh - 1); }
 		else g.fillOval(ox + x, oy, sw - sw / 10, sh);
 		// A creature's frames carry its sprite folder's name.
 		if (k.length > 8 && !kind.equals("man")) {

@@ -21,7 +21,9 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import ep2.littlekillerz.ringstrail.core.RT;
+import ep2.littlekillerz.ringstrail.menus.cardmenu.PartyMenu;
 import ep2.littlekillerz.ringstrail.menus.core.Menus;
+import ep2.littlekillerz.ringstrail.menus.textmenu.MainMenu;
 import ep2.littlekillerz.ringstrail.menus.textmenu.MainMenuOptions;
 import ep2.littlekillerz.ringstrail.menus.textmenu.OptionsMenu;
 import ep2.littlekillerz.ringstrail.menus.textmenu.TextMenu;
@@ -90,5 +92,18 @@ public class OptionsTest
 
 		assertTrue(Menus.isDuplicateAlert("Invalid Code"));
 		assertFalse(RT.debug);
+	}
+
+	@Test
+	public void thePartyMenusMainMenuAsksThenLeavesOnlyTheMainMenu()
+	{
+		Menus.add(new TextMenu("On the trail", "Continue..."));
+		Menus.add(new PartyMenu());
+		Menus.processQueue();
+		SavesTest.tapCard("Main Menu");
+		tap("Yes");
+
+		assertEquals(1, Menus.size());
+		assertTrue(Menus.getActiveMenu() instanceof MainMenu);
 	}
 }
