@@ -25,7 +25,12 @@ import ep2.littlekillerz.ringstrail.menus.buttonmenu.EquipmentViewMenu;
 import ep2.littlekillerz.ringstrail.menus.core.Menus;
 import ep2.littlekillerz.ringstrail.menus.textmenu.LocationMenu;
 import ep2.littlekillerz.ringstrail.menus.textmenu.TextMenu;
+import ep2.littlekillerz.ringstrail.party.ailments.core.Ailment;
+import ep2.littlekillerz.ringstrail.party.core.NonCombatSkills;
+import ep2.littlekillerz.ringstrail.party.ailments.wounds.BrokenRibs;
 import ep2.littlekillerz.ringstrail.sound.SoundManager;
+import ep2.littlekillerz.ringstrail.world.shops.Chapel;
+import ep2.littlekillerz.ringstrail.world.shops.FightersGuild;
 import ep2.littlekillerz.ringstrail.world.shops.Well;
 
 /** A town's shop: the Buy and Sell buttons of the item view a shop's cards open. */
@@ -103,5 +108,42 @@ public class TownTest
 			assertSame(well, Menus.getActiveMenu());
 		}
 		assertEquals(2, LocationMenu.numberOfEvents);
+	}
+
+	@Test
+	public void theChapelHealsForTwentyGoldAnIllnessLevelAndNotWithoutThem()
+	{
+		RT.selectedCharacter = RT.heroes.getPC();
+		RT.selectedCharacter.ailments.add(new BrokenRibs(Ailment.SEVERITY_SEVERE_CASE));
+		Chapel chapel = new Chapel();
+		RT.heroes.gold = 39;
+		TextMenu heal = chapel.getHealMenu();
+		assertEquals("It will cost 40 gold to heal " + RT.selectedCharacter.name + ".", heal.description);
+		heal.textMenuOptions.firstElement().executeTouchEvent();
+		assertTrue(RT.selectedCharacter.isIll());
+		assertEquals(39, RT.heroes.gold);
+
+		RT.heroes.gold = 40;
+		heal.textMenuOptions.firstElement().executeTouchEvent();
+		assertFalse(RT.selectedCharacter.isIll());
+		assertEquals(0, RT.heroes.gold);
+	}
+
+	@Test
+	public void trainingIsRefusedWithoutGoldAndTakesADayWithIt()
+	{
+		int skill = RT.heroes.getPC().discernmentSkill;
+		TextMenu training = new FightersGuild().getDiscernmentMenu();
+		int cost = NonCombatSkills.getTrainingCostDiscernment();
+		RT.heroes.gold = cost - 1;
+		training.textMenuOptions.firstElement().executeTouchEvent();
+		assertEquals(skill, RT.heroes.getPC().discernmentSkill);
+		assertEquals(0, RT.heroes.daysSpentInLocation);
+
+		RT.heroes.gold = cost;
+		training.textMenuOptions.firstElement().executeTouchEvent();
+		assertTrue(RT.heroes.getPC().discernmentSkill > skill);
+		assertEquals(1, RT.heroes.daysSpentInLocation);
+		assertEquals(0, RT.heroes.gold);
 	}
 }
