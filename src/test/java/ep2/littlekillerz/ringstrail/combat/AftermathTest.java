@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
 
 import java.awt.image.BufferedImage;
@@ -19,9 +18,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ep2.littlekillerz.ringstrail.TestDevice;
 import ep2.littlekillerz.ringstrail.combat.core.Battleground;
 import ep2.littlekillerz.ringstrail.combat.core.Ranks;
 import ep2.littlekillerz.ringstrail.core.RT;
@@ -34,7 +33,6 @@ import ep2.littlekillerz.ringstrail.menus.textmenu.TextMenuOption;
 import ep2.littlekillerz.ringstrail.party.core.Character;
 import ep2.littlekillerz.ringstrail.party.core.Enemies;
 import ep2.littlekillerz.ringstrail.party.core.Heroes;
-import ep2.littlekillerz.ringstrail.sound.SoundManager;
 
 /** What follows a battle: the victory menu with its loot and level-up option, or the defeat menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,11 +60,7 @@ public class AftermathTest
 	@Before
 	public void battle() throws Exception
 	{
-		RT.activity = Robolectric.buildActivity(Activity.class).setup().get();
-		RT.context = RT.activity;
-		RT.setBaseDir(folder.getRoot().getPath());
-		RT.savedGamesDirectory = folder.getRoot().getPath();
-		SoundManager.setSoundEffectsOff();
+		TestDevice.setUp(folder.getRoot());
 		Menus.clear();
 		Menus.processQueue();
 		for (String path : new String[]{"buttons/ui_buttons_frame.jpg", "buttons/ui_buttons_play.png", "buttons/ui_buttons_pause.png", "cards/blank/icons_blank.png"})

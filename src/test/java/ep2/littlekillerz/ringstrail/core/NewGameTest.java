@@ -5,16 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ep2.littlekillerz.ringstrail.TestDevice;
 import ep2.littlekillerz.ringstrail.event.mql.mql_1_theEndofHakeshet;
 import ep2.littlekillerz.ringstrail.menus.core.Menu;
 import ep2.littlekillerz.ringstrail.menus.core.Menus;
@@ -23,7 +22,6 @@ import ep2.littlekillerz.ringstrail.menus.primary.TrailMenu;
 import ep2.littlekillerz.ringstrail.menus.textmenu.MainMenu;
 import ep2.littlekillerz.ringstrail.menus.textmenu.TextMenu;
 import ep2.littlekillerz.ringstrail.menus.textmenu.TextMenuOption;
-import ep2.littlekillerz.ringstrail.sound.SoundManager;
 import ep2.littlekillerz.ringstrail.util.FileUtil;
 import ep2.littlekillerz.ringstrail.util.SaveGame;
 import ep2.littlekillerz.ringstrail.world.locations.RuinsofHakeshet;
@@ -38,12 +36,7 @@ public class NewGameTest
 	@Before
 	public void game()
 	{
-		RT.activity = Robolectric.buildActivity(Activity.class).setup().get();
-		RT.context = RT.activity;
-		RT.setBaseDir(folder.getRoot().getPath());
-		RT.savedGamesDirectory = folder.getRoot().getPath();
-		RT.episode = 2;
-		SoundManager.setSoundEffectsOff();
+		TestDevice.setUp(folder.getRoot());
 		Menus.menuQueue.clear();
 		Menus.clear();
 		Menus.processQueue();

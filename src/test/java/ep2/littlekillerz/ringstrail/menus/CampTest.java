@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
 
 import org.junit.Before;
@@ -12,9 +11,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ep2.littlekillerz.ringstrail.TestDevice;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.cardmenu.CardInterface;
 import ep2.littlekillerz.ringstrail.menus.cardmenu.PartyMenu;
@@ -22,7 +21,6 @@ import ep2.littlekillerz.ringstrail.menus.core.Menus;
 import ep2.littlekillerz.ringstrail.menus.primary.CampMenu;
 import ep2.littlekillerz.ringstrail.menus.primary.TrailMenu;
 import ep2.littlekillerz.ringstrail.party.core.Character;
-import ep2.littlekillerz.ringstrail.sound.SoundManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class CampTest
@@ -38,12 +36,7 @@ public class CampTest
 	@Before
 	public void onATrail()
 	{
-		RT.activity = Robolectric.buildActivity(Activity.class).setup().get();
-		RT.context = RT.activity;
-		RT.setBaseDir(folder.getRoot().getPath());
-		RT.savedGamesDirectory = folder.getRoot().getPath();
-		RT.episode = 2;
-		SoundManager.setSoundEffectsOff();
+		TestDevice.setUp(folder.getRoot());
 		RT.newGame("Tester", 2);
 		RT.heroes.completedTrailTutorial = true;
 		RT.heroes.completedCampTutorial = true;

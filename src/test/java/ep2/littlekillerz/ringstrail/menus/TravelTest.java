@@ -4,22 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ep2.littlekillerz.ringstrail.TestDevice;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.core.Menus;
 import ep2.littlekillerz.ringstrail.menus.primary.TrailMenu;
 import ep2.littlekillerz.ringstrail.menus.primary.WorldMapMenu;
 import ep2.littlekillerz.ringstrail.menus.textmenu.TextMenu;
-import ep2.littlekillerz.ringstrail.sound.SoundManager;
 import ep2.littlekillerz.ringstrail.world.core.Location;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,12 +29,7 @@ public class TravelTest
 	@Before
 	public void newGame()
 	{
-		RT.activity = Robolectric.buildActivity(Activity.class).setup().get();
-		RT.context = RT.activity;
-		RT.setBaseDir(folder.getRoot().getPath());
-		RT.savedGamesDirectory = folder.getRoot().getPath();
-		RT.episode = 2;
-		SoundManager.setSoundEffectsOff();
+		TestDevice.setUp(folder.getRoot());
 		RT.newGame("Tester", 2);
 		RT.heroes.completedWorldMapTutorial = true;
 		RT.heroes.completedTrailTutorial = true;

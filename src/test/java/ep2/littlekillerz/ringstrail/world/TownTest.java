@@ -5,16 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ep2.littlekillerz.ringstrail.TestDevice;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.equipment.core.Equipment;
 import ep2.littlekillerz.ringstrail.equipment.horses.Ajouz;
@@ -28,7 +27,6 @@ import ep2.littlekillerz.ringstrail.menus.textmenu.TextMenu;
 import ep2.littlekillerz.ringstrail.party.ailments.core.Ailment;
 import ep2.littlekillerz.ringstrail.party.core.NonCombatSkills;
 import ep2.littlekillerz.ringstrail.party.ailments.wounds.BrokenRibs;
-import ep2.littlekillerz.ringstrail.sound.SoundManager;
 import ep2.littlekillerz.ringstrail.world.shops.Chapel;
 import ep2.littlekillerz.ringstrail.world.shops.FightersGuild;
 import ep2.littlekillerz.ringstrail.world.shops.Well;
@@ -43,12 +41,7 @@ public class TownTest
 	@Before
 	public void newGameInMeshom()
 	{
-		RT.activity = Robolectric.buildActivity(Activity.class).setup().get();
-		RT.context = RT.activity;
-		RT.setBaseDir(folder.getRoot().getPath());
-		RT.savedGamesDirectory = folder.getRoot().getPath();
-		RT.episode = 2;
-		SoundManager.setSoundEffectsOff();
+		TestDevice.setUp(folder.getRoot());
 		RT.newGame("Tester", 2);
 		RT.heroes.setCurrentNode(RT.world.getLocationByName("Meshom"));
 		Menus.clear();
