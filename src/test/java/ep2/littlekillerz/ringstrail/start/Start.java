@@ -26,7 +26,9 @@ import ep2.littlekillerz.ringstrail.menus.buttonmenu.ButtonMenu;
 import ep2.littlekillerz.ringstrail.menus.cardmenu.CardMenu;
 import ep2.littlekillerz.ringstrail.menus.core.Menu;
 import ep2.littlekillerz.ringstrail.menus.core.Menus;
+import ep2.littlekillerz.ringstrail.menus.textmenu.LocationMenu;
 import ep2.littlekillerz.ringstrail.menus.textmenu.TextMenu;
+import ep2.littlekillerz.ringstrail.menus.textmenu.TextMenuOption;
 import ep2.littlekillerz.ringstrail.util.Translate;
 
 import java.io.File;
@@ -37,6 +39,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
+import java.util.Vector;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -205,6 +208,11 @@ public class Start
 		{
 			tap(arg);
 		}
+		else if (command.equals("tap?"))
+		{
+			// An event that comes only by chance (weather, random draw): its option is touched if it shows within 3 s.
+			tap(arg, System.currentTimeMillis() + 3000);
+		}
 		else if (command.equals("type"))
 		{
 			field(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView()).setText(arg);
@@ -237,6 +245,50 @@ public class Start
 				}
 			}
 		}
+		else if (command.equals("battle"))
+		{
+			// Waits out a fight; a lost one is retried, as a player would, up to five times.
+			for (int tries = 0; tries < 6; tries++)
+			{
+				step("until", "CombatMenu 30000");
+				step("until", "TextMenu " + arg);
+				if (!((TextMenu) Menus.getActiveMenu()).textMenuOptions.elementAt(0).menuOption.equals("Retry Combat"))
+				{
+					return;
+				}
+				System.out.println("start: lost, retry");
+				tap("Retry Combat");
+			}
+			throw new AssertionError("the fight was lost six times");
+		}
+		else if (command.equals("skip"))
+		{
+			// Chance events are left by their last option, as a player in a hurry would, and fights are waited out,
+			// until a menu offers an option beginning with TEXT (a town's menu without it fails).
+			String text = arg.substring(0, arg.lastIndexOf(' '));
+			for (long end = System.currentTimeMillis() + Long.parseLong(arg.substring(arg.lastIndexOf(' ') + 1)); ; idle(500))
+			{
+				Menu menu = Menus.getActiveMenu();
+				if (System.currentTimeMillis() > end)
+				{
+					throw new AssertionError("no option \"" + text + "\" came, but " + menu);
+				}
+				if (menu instanceof TextMenu && System.currentTimeMillis() > Math.max(menu.displayTime, menu.keyguardTime))
+				{
+					Vector<TextMenuOption> options = ((TextMenu) menu).textMenuOptions;
+					if (options.stream().anyMatch(option -> option.menuOption.startsWith(text)))
+					{
+						return;
+					}
+					if (menu instanceof LocationMenu)
+					{
+						throw new AssertionError("no option \"" + text + "\" came before " + menu);
+					}
+					System.out.println("start: skip " + options.lastElement().menuOption);
+					tap(options.lastElement().menuOption);
+				}
+			}
+		}
 		else if (command.equals("shot"))
 		{
 			// GameThread draws a frame while holding the holder, so a shot taken under it is a whole frame.
@@ -265,7 +317,15 @@ public class Start
 	/** Touches the centre of the hit rect the game itself tests: option and button rects are in base units, touches in screen pixels. */
 	void tap(String text) throws Exception
 	{
-		for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; idle(50))
+		if (!tap(text, System.currentTimeMillis() + 10000))
+		{
+			throw new AssertionError("no option or button \"" + text + "\" shown on " + Menus.getActiveMenu());
+		}
+	}
+
+	boolean tap(String text, long end) throws Exception
+	{
+		for (; System.currentTimeMillis() < end; idle(50))
 		{
 			AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 			if (dialog != null && dialog.isShowing())
@@ -276,7 +336,7 @@ public class Start
 					if (button != null && button.getText().toString().startsWith(text))
 					{
 						button.performClick();
-						return;
+						return true;
 					}
 				}
 				continue;
@@ -322,10 +382,10 @@ public class Start
 			if (rect != null)
 			{
 				touch(Translate.xTouch(rect.centerX()), Translate.yTouch(rect.centerY()));
-				return;
+				return true;
 			}
 		}
-		throw new AssertionError("no option or button \"" + text + "\" shown on " + Menus.getActiveMenu());
+		return false;
 	}
 
 	static EditText field(View view)
