@@ -16,11 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 import ep2.littlekillerz.ringstrail.TestDevice;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.equipment.core.Equipment;
+import ep2.littlekillerz.ringstrail.equipment.helmet.VasenaRedGreen;
 import ep2.littlekillerz.ringstrail.equipment.horses.Ajouz;
 import ep2.littlekillerz.ringstrail.equipment.horses.Arabian;
 import ep2.littlekillerz.ringstrail.equipment.horses.DraftHorse;
 import ep2.littlekillerz.ringstrail.menus.buttonmenu.Button;
 import ep2.littlekillerz.ringstrail.menus.buttonmenu.EquipmentViewMenu;
+import ep2.littlekillerz.ringstrail.menus.cardmenu.SellTailorMenu;
 import ep2.littlekillerz.ringstrail.menus.core.Menus;
 import ep2.littlekillerz.ringstrail.menus.textmenu.LocationMenu;
 import ep2.littlekillerz.ringstrail.menus.textmenu.TextMenu;
@@ -29,6 +31,7 @@ import ep2.littlekillerz.ringstrail.party.core.NonCombatSkills;
 import ep2.littlekillerz.ringstrail.party.ailments.wounds.BrokenRibs;
 import ep2.littlekillerz.ringstrail.world.shops.Chapel;
 import ep2.littlekillerz.ringstrail.world.shops.FightersGuild;
+import ep2.littlekillerz.ringstrail.world.shops.Tailor;
 import ep2.littlekillerz.ringstrail.world.shops.Well;
 
 /** A town's shop: the Buy and Sell buttons of the item view a shop's cards open. */
@@ -138,5 +141,19 @@ public class TownTest
 		assertTrue(RT.heroes.getPC().discernmentSkill > skill);
 		assertEquals(1, RT.heroes.daysSpentInLocation);
 		assertEquals(0, RT.heroes.gold);
+	}
+
+	@Test
+	public void sellingTheLastClothGoodLeavesThePlayerAtTheTailor()
+	{
+		Tailor tailor = new Tailor();
+		Menus.add(tailor);
+		Menus.add(new SellTailorMenu());
+		Menus.processQueue();
+		VasenaRedGreen scarf = new VasenaRedGreen(3);
+		RT.heroes.addEquipment(scarf);
+		press(EquipmentViewMenu.SELL, scarf);
+		Menus.processQueue();
+		assertSame(tailor, Menus.getActiveMenu());
 	}
 }

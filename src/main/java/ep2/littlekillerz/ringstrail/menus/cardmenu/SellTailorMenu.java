@@ -30,9 +30,6 @@ public class SellTailorMenu extends CardMenu{
 		if(cards.size() == 0){
 			Menus.clearActiveMenu();
 		}
-		if(cards.size() == 0){
-			Menus.clearActiveMenu();
-		}
 		if(GameController.isConnected()){
 			// A controller cursor past the last card moves onto the last card.
 			if(table.getIndex(controllerCursorRow, controllerCursorColumn) >= cards.size()){
