@@ -261,10 +261,11 @@ public class Start
 			}
 			throw new AssertionError("the fight was lost six times");
 		}
-		else if (command.equals("skip"))
+		else if (command.equals("skip") || command.equals("hunt"))
 		{
 			// Chance events are left by their last option, as a player in a hurry would, and fights are waited out,
-			// until a menu offers an option beginning with TEXT (a town's menu without it fails).
+			// until a menu offers an option beginning with TEXT (a town's menu without it fails). A hunt takes the
+			// first option of a battle event's menus instead (its fight) and retries a lost fight.
 			String text = arg.substring(0, arg.lastIndexOf(' '));
 			for (long end = System.currentTimeMillis() + Long.parseLong(arg.substring(arg.lastIndexOf(' ') + 1)); ; idle(500))
 			{
@@ -284,8 +285,35 @@ public class Start
 					{
 						throw new AssertionError("no option \"" + text + "\" came before " + menu);
 					}
-					System.out.println("start: skip " + options.lastElement().menuOption);
-					tap(options.lastElement().menuOption);
+					boolean fight = command.equals("hunt") && (String.valueOf(((TextMenu) menu).fullID).startsWith("event_be_") || options.firstElement().menuOption.equals("Retry Combat"));
+					System.out.println("start: " + command + " " + (fight ? options.firstElement() : options.lastElement()).menuOption);
+					tap((fight ? options.firstElement() : options.lastElement()).menuOption);
+				}
+			}
+		}
+		else if (command.equals("visit"))
+		{
+			// A town's place (a world/shops menu): a chance event that the visit draws first is left by its last
+			// options, its fights waited out, and the place visited again from the town's menu.
+			String text = arg.substring(0, arg.lastIndexOf(' '));
+			tap(text);
+			for (long end = System.currentTimeMillis() + Long.parseLong(arg.substring(arg.lastIndexOf(' ') + 1)); ; )
+			{
+				idle(1000);
+				Menu menu = Menus.getActiveMenu();
+				if (System.currentTimeMillis() > end)
+				{
+					throw new AssertionError("\"" + text + "\" not reached, but " + menu);
+				}
+				if (menu != null && menu.getClass().getName().startsWith("ep2.littlekillerz.ringstrail.world.shops."))
+				{
+					return;
+				}
+				if (menu instanceof TextMenu && System.currentTimeMillis() > Math.max(menu.displayTime, menu.keyguardTime))
+				{
+					Vector<TextMenuOption> options = ((TextMenu) menu).textMenuOptions;
+					System.out.println("start: visit, " + (menu instanceof LocationMenu ? text : options.lastElement().menuOption));
+					tap(menu instanceof LocationMenu ? text : options.lastElement().menuOption);
 				}
 			}
 		}
