@@ -261,11 +261,10 @@ public class Start
 			}
 			throw new AssertionError("the fight was lost six times");
 		}
-		else if (command.equals("skip") || command.equals("hunt"))
+		else if (command.equals("skip"))
 		{
 			// Chance events are left by their last option, as a player in a hurry would, and fights are waited out,
-			// until a menu offers an option beginning with TEXT (a town's menu without it fails). A hunt takes the
-			// first option of a battle event's menus instead (its fight) and retries a lost fight.
+			// until a menu offers an option beginning with TEXT (a town's menu without it fails).
 			String text = arg.substring(0, arg.lastIndexOf(' '));
 			for (long end = System.currentTimeMillis() + Long.parseLong(arg.substring(arg.lastIndexOf(' ') + 1)); ; idle(500))
 			{
@@ -285,9 +284,8 @@ public class Start
 					{
 						throw new AssertionError("no option \"" + text + "\" came before " + menu);
 					}
-					boolean fight = command.equals("hunt") && (String.valueOf(((TextMenu) menu).fullID).startsWith("event_be_") || options.firstElement().menuOption.equals("Retry Combat"));
-					System.out.println("start: " + command + " " + (fight ? options.firstElement() : options.lastElement()).menuOption);
-					tap((fight ? options.firstElement() : options.lastElement()).menuOption);
+					System.out.println("start: skip " + options.lastElement().menuOption);
+					tap(options.lastElement().menuOption);
 				}
 			}
 		}
