@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;

@@ -273,7 +273,7 @@ public class Start
 				{
 					throw new AssertionError("no option \"" + text + "\" came, but " + menu);
 				}
-				if (menu instanceof TextMenu && System.currentTimeMillis() > Math.max(menu.displayTime, menu.keyguardTime))
+				if (takesTouches(menu))
 				{
 					Vector<TextMenuOption> options = ((TextMenu) menu).textMenuOptions;
 					if (options.stream().anyMatch(option -> option.menuOption.startsWith(text)))
@@ -307,7 +307,7 @@ public class Start
 				{
 					return;
 				}
-				if (menu instanceof TextMenu && System.currentTimeMillis() > Math.max(menu.displayTime, menu.keyguardTime))
+				if (takesTouches(menu))
 				{
 					Vector<TextMenuOption> options = ((TextMenu) menu).textMenuOptions;
 					System.out.println("start: visit, " + (menu instanceof LocationMenu ? text : options.lastElement().menuOption));
@@ -338,6 +338,12 @@ public class Start
 		view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
 		idle(100);
 		view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+	}
+
+	/** A text menu that is shown and past its delay and keyguard, so that a touch on it counts. */
+	static boolean takesTouches(Menu menu)
+	{
+		return menu instanceof TextMenu && System.currentTimeMillis() > Math.max(menu.displayTime, menu.keyguardTime);
 	}
 
 	/** Touches the centre of the hit rect the game itself tests: option and button rects are in base units, touches in screen pixels. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,8 +26,8 @@ import ep2.littlekillerz.ringstrail.menus.core.Menus;
 import ep2.littlekillerz.ringstrail.menus.textmenu.LocationMenu;
 import ep2.littlekillerz.ringstrail.menus.textmenu.TextMenu;
 import ep2.littlekillerz.ringstrail.party.ailments.core.Ailment;
-import ep2.littlekillerz.ringstrail.party.core.NonCombatSkills;
 import ep2.littlekillerz.ringstrail.party.ailments.wounds.BrokenRibs;
+import ep2.littlekillerz.ringstrail.party.core.NonCombatSkills;
 import ep2.littlekillerz.ringstrail.world.shops.Chapel;
 import ep2.littlekillerz.ringstrail.world.shops.FightersGuild;
 import ep2.littlekillerz.ringstrail.world.shops.Tailor;
