@@ -113,6 +113,7 @@ public class MakePackage
 		for (String f : files.keySet()) for (int i = f.indexOf('/'); i > 0; i = f.indexOf('/', i + 1)) dirs.add(f.substring(0, i + 1));
 		for (int i = 0; dirs.size() + files.size() < need; i++) dirs.add("ringstrail/filler/" + i + "/");
 		File out = new File(args[2], "ringstrail_" + w + "_" + h + ".zip");
+		out.getParentFile().mkdirs();
 		ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(out));
 		for (String d : dirs) zip.putNextEntry(new ZipEntry(d));
 		for (Map.Entry<String, String[]> e : files.entrySet()) {
