@@ -143,7 +143,7 @@ public class MakePackage
 		if (kind.equals("man")) c = new Color(0xFF3050B0);
 		if (jpg) { g.setColor(Color.WHITE); g.fillRect(0, 0, bw, bh); }
 		g.setColor(c);
-		int y = kind.equals("layer") ? bh * (30 + 12 * Math.max(0, "abcde".indexOf(name.replaceAll(".*_([a-e])\\d*$", "$1")))) / 100 : 0;
+		int y = kind.equals("layer") ? bh * (30 + 12 * Math.max(0, "edcba".indexOf(name.replaceAll(".*_([a-e])\\d*$", "$1")))) / 100 : 0;
 		int x = k[3] == 2 ? frame % 4 * sw / 20 : 0;
 		if (k[3] == 0) g.fillRect(ox, oy + y, sw, sh - y);
 		else if (k[3] == 1) g.fillRoundRect(ox, oy, sw, sh, sw / 8, sh / 8);
