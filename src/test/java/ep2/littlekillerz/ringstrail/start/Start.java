@@ -1,6 +1,7 @@
 package ep2.littlekillerz.ringstrail.start;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.PixelFormat;
@@ -38,6 +39,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Vector;
 
@@ -63,6 +65,7 @@ import org.robolectric.shadows.ShadowSurfaceView;
  * mvn -Pstart test -Dstart.script=PATH [-Dstart.size=1280x720] [-Dstart.storage=DIR] [-Dstart.out=target/start]
  * Script, one step a line ('#' comments and blank lines are skipped):
  *   touch X Y          press and release at screen pixel X,Y
+ *   press X Y MS       press at screen pixel X,Y, held while the game runs MS milliseconds, then release
  *   tap TEXT           press and release on the first option, button or card of the active menu (or of a shown
  *                      dialog) whose text begins with TEXT, waiting up to 10 s for it to show and take touches
  *   type TEXT          the text typed into the shown dialog's text field
@@ -71,7 +74,8 @@ import org.robolectric.shadows.ShadowSurfaceView;
  *   until MENU MS      let the game run until its active menu is a MENU (class name), failing after MS milliseconds
  *   shot NAME          write the screen as NAME.png into the out folder
  *   restart            the game quits through its own flag (RT.quit), then starts again in the same process
- * Then the game quits through its own flag (RT.quit). The game's System.out goes to console.txt in the out folder.
+ * Then the game quits through its own flag (RT.quit). The game's System.out goes to console.txt in the out folder, and
+ * after each step so does each activity that the game has started (what a device would open).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -171,6 +175,7 @@ public class Start
 					{
 						System.out.println("start: " + line);
 						step(line.split(" ", 2)[0], line.contains(" ") ? line.split(" ", 2)[1] : "");
+						opened();
 					}
 				}
 			}
@@ -202,7 +207,12 @@ public class Start
 	{
 		if (command.equals("touch"))
 		{
-			touch(Float.parseFloat(arg.split("\\s+")[0]), Float.parseFloat(arg.split("\\s+")[1]));
+			touch(Float.parseFloat(arg.split("\\s+")[0]), Float.parseFloat(arg.split("\\s+")[1]), 100);
+		}
+		else if (command.equals("press"))
+		{
+			String[] a = arg.split("\\s+");
+			touch(Float.parseFloat(a[0]), Float.parseFloat(a[1]), Long.parseLong(a[2]));
 		}
 		else if (command.equals("tap"))
 		{
@@ -332,12 +342,25 @@ public class Start
 		}
 	}
 
-	void touch(float x, float y) throws Exception
+	/** Presses at x,y, held while the game runs ms milliseconds, then releases. */
+	void touch(float x, float y, long ms) throws Exception
 	{
 		long down = SystemClock.uptimeMillis();
 		view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-		idle(100);
+		idle(ms);
 		view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+	}
+
+	/** The host's part: each activity that the game has started since the last step; for a chooser, the intent inside it. */
+	void opened()
+	{
+		for (Intent intent; (intent = Shadows.shadowOf(activity).getNextStartedActivity()) != null; )
+		{
+			Intent inside = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+			System.out.println("start: opened " + intent.getAction() + (inside == null ? "" : ": " + inside.getAction() + " to "
+					+ Arrays.toString(inside.getStringArrayExtra(Intent.EXTRA_EMAIL)) + ", subject \"" + inside.getStringExtra(Intent.EXTRA_SUBJECT)
+					+ "\", attachment " + inside.getParcelableExtra(Intent.EXTRA_STREAM) + ", text:\n" + inside.getStringExtra(Intent.EXTRA_TEXT)));
+		}
 	}
 
 	/** A text menu that is shown and past its delay and keyguard, so that a touch on it counts. */
@@ -413,7 +436,7 @@ public class Start
 			}
 			if (rect != null)
 			{
-				touch(Translate.xTouch(rect.centerX()), Translate.yTouch(rect.centerY()));
+				touch(Translate.xTouch(rect.centerX()), Translate.yTouch(rect.centerY()), 100);
 				return true;
 			}
 		}
