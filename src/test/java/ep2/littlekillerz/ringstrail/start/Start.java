@@ -205,14 +205,11 @@ public class Start
 
 	void step(String command, String arg) throws Exception
 	{
-		if (command.equals("touch"))
+		if (command.equals("touch") || command.equals("press"))
 		{
-			touch(Float.parseFloat(arg.split("\\s+")[0]), Float.parseFloat(arg.split("\\s+")[1]), 100);
-		}
-		else if (command.equals("press"))
-		{
+			// A touch is held 100 ms, a press its MS.
 			String[] a = arg.split("\\s+");
-			touch(Float.parseFloat(a[0]), Float.parseFloat(a[1]), Long.parseLong(a[2]));
+			touch(Float.parseFloat(a[0]), Float.parseFloat(a[1]), command.equals("press") ? Long.parseLong(a[2]) : 100);
 		}
 		else if (command.equals("tap"))
 		{
