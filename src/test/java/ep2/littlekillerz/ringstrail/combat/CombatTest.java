@@ -25,9 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import ep2.littlekillerz.ringstrail.combat.actions.attacks.Attack;
 import ep2.littlekillerz.ringstrail.combat.actions.noncombat.Block;
+import ep2.littlekillerz.ringstrail.combat.actions.noncombat.ChangeRank;
 import ep2.littlekillerz.ringstrail.combat.actions.spells.PoisonSpell;
 import ep2.littlekillerz.ringstrail.combat.actions.spells.WeaknessSpell;
 import ep2.littlekillerz.ringstrail.combat.core.Battleground;
+import ep2.littlekillerz.ringstrail.combat.core.Rank;
 import ep2.littlekillerz.ringstrail.combat.core.Ranks;
 import ep2.littlekillerz.ringstrail.combat.effects.CombatEffect;
 import ep2.littlekillerz.ringstrail.core.RT;
@@ -184,5 +186,21 @@ public class CombatTest
 
 		assertTrue(enemy.isWeakend());
 		assertEquals(strength - 2.5f, enemy.getEffectiveStrength(), 0.001f);
+	}
+
+	@Test
+	public void anEnemyMovingOntoItsAllysRankSwapsWithThatAlly()
+	{
+		Fighter enemy2 = new Fighter("Enemy2");
+		RT.enemies.addPartyMember(enemy2, Ranks.ENEMYBACKRANK, Ranks.ROW1);
+		CombatMenu.bothParties = new Vector<Character>();
+		CombatMenu.bothParties.addAll(RT.heroes.partyMembers);
+		CombatMenu.bothParties.addAll(RT.enemies.partyMembers);
+
+		enemy.getChangeRankAction().targetSelected(new Rank(Ranks.ROW1, Ranks.ENEMYBACKRANK));
+
+		ChangeRank swap = (ChangeRank) enemy2.getActiveActionInQueue("ChangeRank");
+		assertEquals(Ranks.ENEMYFRONTRANK, swap.rank.rank);
+		assertTrue(hero.activeActions.isEmpty());
 	}
 }

@@ -61,8 +61,8 @@ public class ChangeRank extends Action {
 	public void targetSelected(Rank rank) {
 		super.targetSelected(rank);
 
-		if (RT.heroes.rankFilledByLivePartyMember(rank.row, rank.rank)) { // contested
-			Character contestedCharacter = RT.heroes.getLiveCharacter(rank);
+		Character contestedCharacter = owner.getParty().getLiveCharacter(rank);
+		if (contestedCharacter != null) { // contested
 			ChangeRank changeRank = contestedCharacter.getChangeRankAction();
 			changeRank.targetChainSelected(new Rank(owner.row, owner.rank));
 			// The partner's move must share this execute time. onActionInitialized cancels a move
