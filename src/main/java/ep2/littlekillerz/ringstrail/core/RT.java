@@ -194,6 +194,10 @@ public static Context context;
 		  }
 		});
 		
+		if(children==null)
+		{
+			return;
+		}
 		Arrays.sort(children);
 		int filesToDelete=children.length-(heroes.numberOfAutoSavesToKeep-1);
 
@@ -651,6 +655,10 @@ public static Context context;
 			  }
 		  };
 		});
+		if(children==null)
+		{
+			children=new String[0];
+		}
 		Arrays.sort(children);
 		Hashtable<String,String> profiles = new Hashtable<String,String>();
 		for(int i=0;i<children.length;i++)

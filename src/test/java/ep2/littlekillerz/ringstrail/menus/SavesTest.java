@@ -121,6 +121,16 @@ public class SavesTest
 	}
 
 	@Test
+	public void theFirstAutosaveOnANewStorageIsWritten()
+	{
+		assertFalse(new File(RT.savedGamesDirectory).exists());
+
+		RT.saveGame(Bitmap.createBitmap(30, 30, Bitmap.Config.ARGB_8888), false, true);
+
+		assertTrue(RT.getNewestSaveFile().getName().contains("_AUTO"));
+	}
+
+	@Test
 	public void aSaveIsRefusedWhileAnotherMenuIsOpen()
 	{
 		Menus.add(new TextMenu("Something else", "Continue..."));
