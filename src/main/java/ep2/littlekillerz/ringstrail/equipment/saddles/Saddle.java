@@ -124,7 +124,7 @@ public class Saddle extends Equipment
 				ScaledCanvas.drawRect(canvas, RectUtil.newRect(pX+ScaledCanvas.getWidth(bitmap)+5, pY+smallTextHeight+5, 145, 2), Paints.getSolidBlackRectPaint());
 				
 				// Comfort
-				ScaledCanvas.drawText(canvas, "Comfort:"+(int)(comfortModifier*100), pX+ScaledCanvas.getWidth(bitmap)+80, pY+smallTextHeight*2, Paints.getTextCenterSmallPaint());
+				ScaledCanvas.drawText(canvas, "Comfort:"+(int)(c.saddle.comfortModifier*100), pX+ScaledCanvas.getWidth(bitmap)+80, pY+smallTextHeight*2, Paints.getTextCenterSmallPaint());
 			}
 			
 			i++;
