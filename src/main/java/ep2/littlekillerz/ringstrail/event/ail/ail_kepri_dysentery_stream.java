@@ -12,8 +12,8 @@ import ep2.littlekillerz.ringstrail.party.ailments.diseases.Dysentery;
 import ep2.littlekillerz.ringstrail.util.Bitmaps;
 
 /**
- * Stream event for a Kepri who already has dysentery, since the conditional only passes with
- * Dysentery present. Drinking leads to screens 4 and 5 and adds a new Dysentery(-2). Walking away
+ * Stream event for a Kepri who does not yet have dysentery, since the conditional only passes with
+ * Dysentery absent. Drinking leads to screens 4 and 5 and adds a new Dysentery(-2). Walking away
  * leads to screen 3 and changes nothing.
  */
 public class ail_kepri_dysentery_stream extends Event {
@@ -44,7 +44,7 @@ public class ail_kepri_dysentery_stream extends Event {
 		eventStats.eventStatsConditional = new EventStatsConditional(){
 			@Override
 			public boolean doConditional() {
-				return RT.heroes.getCharacter("Kepri").ailments.hasAilment(Dysentery.class);
+				return !RT.heroes.getCharacter("Kepri").ailments.hasAilment(Dysentery.class);
 			}
 		};
 		return eventStats;
