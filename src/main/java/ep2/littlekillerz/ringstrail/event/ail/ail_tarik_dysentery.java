@@ -45,7 +45,7 @@ public class ail_tarik_dysentery extends Event
 			@Override
 			public boolean doConditional()
 			{
-				if(RT.heroes.getCharacter("Tarik").ailments.hasAilment(Dysentery.class))
+				if(RT.heroes.getCharacter("Isaf") != null && RT.heroes.getCharacter("Tarik").ailments.hasAilment(Dysentery.class))
 				{
 					return true;
 				}
