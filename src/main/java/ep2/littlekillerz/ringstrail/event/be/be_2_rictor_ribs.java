@@ -62,9 +62,8 @@ public class be_2_rictor_ribs extends Event
 		textMenu.displayTime = System.currentTimeMillis() + 0;
 		textMenu.delayTime = 0;
 
-		// Always goes on to the injured branch. The alchemy roll in getMenu4 is not consulted from
-		// here.
-		textMenu.textMenuOptions.add(new TextMenuOption("Continue...", new TouchEvent() { public void executeTouchEvent(Object object) { Menus.addAndClearActiveMenu(getMenu1());}}));
+		// Goes on to getMenu4, whose alchemy roll picks the injured or the unhurt branch.
+		textMenu.textMenuOptions.add(new TextMenuOption("Continue...", new TouchEvent() { public void executeTouchEvent(Object object) { Menus.addAndClearActiveMenu(getMenu4());}}));
 
 		return textMenu;
 	}
