@@ -122,7 +122,7 @@ public class ce_deviateCourse extends Event {
     }
 
     public TextMenu getMenu3() {
-        TextMenu textMenu = new TextMenu(3, null, RT.heroes.getCharacter("Tarik"));
+        TextMenu textMenu = new TextMenu(3, null, RT.heroes.getCharacter("Kepri"));
         textMenu.path = path;
         textMenu.id = "menu3";
         textMenu.fullID = "event_ce_deviateCourse_menu3";
