@@ -845,6 +845,7 @@ extends Event
 				}
 				else
 				{
+					RT.heroes.moraleChanged(0.4f);
 					Menus.addAndClearActiveMenu(getMenu24());
 				}
 			}
@@ -862,6 +863,7 @@ extends Event
 				}
 				else
 				{
+					RT.heroes.addFood(25);
 					Menus.addAndClearActiveMenu(getMenu25());
 				}
 			}
@@ -879,6 +881,7 @@ extends Event
 				}
 				else
 				{
+					RT.heroes.fullRest();
 					Menus.addAndClearActiveMenu(getMenu26());
 				}
 			}
