@@ -477,7 +477,7 @@ public class pe_arcane_undead_pedestal_3 extends Event {
 		textMenu.textMenuOptions.add(new TextMenuOption("Prepare for battle...", new TouchEvent(){
 			public void executeTouchEvent(Object object){
 				// The draw-away branch ends here and joins the eliminate branch at getMenu24.
-				Menus.addAndClearActiveMenu(getMenu24());
+				RT.startCombat(EnemyParties.pe_arcane_undead_pedestal_2(), RT.heroes.currentTrail.getBattleGround(), Themes.danger, getMenu24(), 175, 0);
 			}
 		}));
 
@@ -536,7 +536,7 @@ public class pe_arcane_undead_pedestal_3 extends Event {
 			public void executeTouchEvent(Object object){
 				// The eliminate branch ends here and goes to the same getMenu24 as the draw-away
 				// branch. Anything added after the split has to be reachable from both routes.
-				Menus.addAndClearActiveMenu(getMenu24());
+				RT.startCombat(EnemyParties.pe_arcane_undead_pedestal_2(), RT.heroes.currentTrail.getBattleGround(), Themes.danger, getMenu24(), 175, 0);
 			}
 		}));
 
