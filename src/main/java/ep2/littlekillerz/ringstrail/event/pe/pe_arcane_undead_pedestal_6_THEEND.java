@@ -17,9 +17,9 @@ import ep2.littlekillerz.ringstrail.util.Bitmaps;
 /**
  * Final chapter of the arcane undead storyline, written as a fixed chain of TextMenus from
  * getMenu0 to getMenu86. Each screen is built inside the previous screen's touch handler. Along
- * the way it runs two identical combats (menu12, menu39), a four-day time skip (menu24 to menu27),
+ * the way it runs three identical combats (menu12, menu39, menu83), a four-day time skip (menu24 to menu27),
  * a single morale loss (menu28) and a branch on the water stone (menu76). Every path ends in
- * RT.continueAdventure, either from menu83 or from menu86.
+ * RT.continueAdventure from menu86.
  */
 public class pe_arcane_undead_pedestal_6_THEEND extends Event {
     @Override
@@ -1344,9 +1344,9 @@ public class pe_arcane_undead_pedestal_6_THEEND extends Event {
             public void executeTouchEvent(Object object) {
                 // Branch on a flag that this event reads but never sets. When
                 // pe_water_stone_destroyed is true, the screens run 77, 79, 80, 81, 86. When it is
-                // false, they run 78, 82, 83. Only the first path passes through menu81, so only
-                // that path clears pe_arcane_undead_start. After the false branch, that flag keeps
-                // whatever value it had before.
+                // false, they run 78, 82, 83, a fight, then 84, 85, 86. Only the first path passes
+                // through menu81, so only that path clears pe_arcane_undead_start; keeping the water
+                // stone leaves the undead roaming, so the flag stays set.
                 if (RT.getBooleanVariable("pe_water_stone_destroyed")) {
                     Menus.addAndClearActiveMenu (getMenu77());
                 } else {
@@ -1476,9 +1476,9 @@ public class pe_arcane_undead_pedestal_6_THEEND extends Event {
         textMenu.textMenuOptions.add(new TextMenuOption("Prepare for battle..." , new TouchEvent() {
             @Override
             public void executeTouchEvent(Object object) {
-                // This path ends the event here. It never reaches menu86 and never clears
-                // pe_arcane_undead_start.
-                RT.continueAdventure();
+                // This fight uses the same arguments as the ones at menu12 and menu39, and is
+                // followed by menu84.
+                RT.startCombat (EnemyParties.pe_arcane_undead_pedestal_2(), Battlegrounds.mineBattleGround(),  Themes.danger, getMenu84(), 125, 0);
             }
         }));
         return textMenu;
@@ -1530,7 +1530,7 @@ public class pe_arcane_undead_pedestal_6_THEEND extends Event {
         textMenu.textMenuOptions.add(new TextMenuOption("Continue your journey..." , new TouchEvent() {
             @Override
             public void executeTouchEvent(Object object) {
-                // Last call on the water-stone path. Nothing after menu86 is built.
+                // Last call on both paths. Nothing after menu86 is built.
                 RT.continueAdventure();
             }
         }));
