@@ -3872,9 +3872,6 @@ public class pe_lamia_leylTrap extends Event
 		textMenu.textMenuOptions.add(new TextMenuOption("Continue...", new TouchEvent() {
 			public void executeTouchEvent(Object object)
 			{
-				if (RT.heroes.passStealth(40)) Menus.addAndClearActiveMenu(getMenu124());
-				else Menus.addAndClearActiveMenu(getMenu134());
-
 				if (RT.heroes.passStealth(40)) Menus.addAndClearActiveMenu(getMenu134());
 				else Menus.addAndClearActiveMenu(getMenu124());
 			}
@@ -4649,8 +4646,13 @@ public class pe_lamia_leylTrap extends Event
 			public void executeTouchEvent(Object owner)
 			{
 				// This one uses Menus.add rather than addAndClearActiveMenu, so this menu is not
-				// cleared when menu146 is shown.
-				Menus.add(getMenu146());
+				// cleared when menu146 or menu147 is shown. The amulet flag picks between them.
+				if (RT.getBooleanVariable("pe_lamia_leylTrap_amulet"))
+				{
+					Menus.add(getMenu146());
+				} else {
+					Menus.add(getMenu147());
+				}
 			}
 		}));
 		
