@@ -2677,9 +2677,9 @@ public class pe_lamia_treaty extends Event
 			textMenu.textMenuOptions.add(new TextMenuOption("Continue...", new TouchEvent() {
 				@Override
 				public void executeTouchEvent(Object callingClass) {
-					// Reached from 101 only when not all three good flags held, or from 100 when
-					// the beans flag did not hold. So one or two flags lead to 114, and none leads
-					// to 115.
+					// Reached from 101 only when not all three good flags held, from 100 when the
+					// beans flag did not hold, or from 112 after the merging proposal. So one or
+					// two flags lead to 114, and none leads to 115.
 					if(RT.getBooleanVariable("pe_lamia_treaty_good1") || RT.getBooleanVariable("pe_lamia_treaty_good2") || RT.getBooleanVariable("pe_lamia_treaty_good3")) {
 						Menus.addAndClearActiveMenu(getMenu114());
 					}
@@ -2854,7 +2854,7 @@ public class pe_lamia_treaty extends Event
 		textMenu.delayTime = (long)(0 * 1000);
 		{
 			// Two choices are offered. Questioning Qerisa goes to 58, and steering away goes to
-			// 85.
+			// 103.
 			textMenu.textMenuOptions.add(new TextMenuOption("Question Qerisa about this issue", new TouchEvent() {
 				@Override
 				public void executeTouchEvent(Object callingClass) {
@@ -2864,7 +2864,7 @@ public class pe_lamia_treaty extends Event
 			textMenu.textMenuOptions.add(new TextMenuOption("Steer the topic back to safer ground", new TouchEvent() {
 				@Override
 				public void executeTouchEvent(Object callingClass) {
-					Menus.addAndClearActiveMenu(getMenu85());
+					Menus.addAndClearActiveMenu(getMenu103());
 				}
 			}));
 		}
