@@ -804,9 +804,8 @@ public class pe_lost_boys_wimps extends Event
 		{
 			public void executeTouchEvent(Object object)
 			{
-				// After the chase, this goes straight to menu34, which applies the beating's karma
-				// and morale effects.
-				Menus.addAndClearActiveMenu(getMenu34());
+				// After the chase, this goes to menu32, where Yenna asks how to punish the boy.
+				Menus.addAndClearActiveMenu(getMenu32());
 			}
 		}));
 		
@@ -850,8 +849,8 @@ public class pe_lost_boys_wimps extends Event
 		{
 			public void executeTouchEvent(Object object)
 			{
-				// This choice ends the event directly, with no karma or morale change.
-				RT.continueAdventure();
+				// The beating is told in menu34, which applies its karma and morale changes.
+				Menus.addAndClearActiveMenu(getMenu34());
 			}
 		}));
 		
@@ -882,7 +881,7 @@ public class pe_lost_boys_wimps extends Event
 			public void executeTouchEvent(Object object)
 			{
 				// The karma and morale changes are applied when the player leaves this menu, not
-				// when it is built. Menu34 is reached both from the refuse-and-chase path (menu31)
+				// when it is built. Menu34 is reached both from the refuse-and-chase path (menu33)
 				// and from the paid-and-recovered path (menu42), so both paths apply these effects
 				// exactly once.
 				RT.heroes.karmaChanged(-1, 0.25f, true);
