@@ -202,10 +202,10 @@ public class te_1_kepri_ribs extends Event
 			public void executeTouchEvent(Object object) 
 			{ 
 				// The gold is added before the menu changes, so the reward is in place by the time
-				// getMenu5 ends the event.
+				// the event ends.
 				RT.heroes.addGold(20);
 				
-				Menus.addAndClearActiveMenu(getMenu5());
+				Menus.addAndClearActiveMenu(getMenu11());
 			}
 		});
 		tm.textMenuOptions.add(tmo);
