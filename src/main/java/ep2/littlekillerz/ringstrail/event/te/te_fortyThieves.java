@@ -108,9 +108,9 @@ public class te_fortyThieves extends Event
 		textMenu1.displayTime = System.currentTimeMillis() + 0L;
 		textMenu1.delayTime = 0L;
 		
-		// "fortyThieves_secret" is set only when the party brushes him off at menu9 or throws him
-		// the coin at menu10. Buying the password sets "fortyThieves_opensesame" instead and
-		// leaves this flag alone.
+		// "fortyThieves_secret" is set when the party brushes him off at menu9, throws him the
+		// coin at menu10, or buys the password at menu14, which also sets
+		// "fortyThieves_opensesame".
 		textMenu1.textMenuOptions.add(new TextMenuOption("Continue...", new TouchEvent() {public void executeTouchEvent(Object object) {
            // Jalal has already pitched his secret once before
            if (RT.getBooleanVariable("fortyThieves_secret"))
@@ -458,6 +458,7 @@ public class te_fortyThieves extends Event
 			// Set as the party leaves this step. On later visits, menu38 reads it to send the
 			// party to menu39 instead of the offer in menu9.
 			RT.setBooleanVariable("fortyThieves_opensesame", true);
+			RT.setBooleanVariable("fortyThieves_secret", true);
 	           Menus.addAndClearActiveMenu(getMenu15());
 	            }
 	        }));
