@@ -414,7 +414,7 @@ public class te_sakerBlessing extends Event
 	}
 	public TextMenu getMenu16()
 	{
-		TextMenu tm = new TextMenu(3,null,RT.heroes.getCharacter("Kepri"));
+		TextMenu tm = new TextMenu(2,null,RT.heroes.getCharacter("Rictor"));
 		tm.path = path;
 		tm.id = "menu16";
 		tm.fullID = "event_te_sakerBlessing_menu16";
