@@ -31,7 +31,7 @@ public class te_untouchables extends Event
 		eventStats.season = new int[]{-1};
 		eventStats.weather = new String[]{"Any"};
 		// The prerequisite is a fully qualified class name, in the same form as className above.
-		eventStats.prerequist = "com.littlekillerz.ringstrail.event.mql.mql_torthaWar";
+		eventStats.prerequist = "com.littlekillerz.ringstrail.event.mql.mql_2_torthaWar";
 		eventStats.requiredCharacters = "Rictor";
 		eventStats.codeReviewed = true;
 		return eventStats;
