@@ -253,13 +253,15 @@ public class ButtonMenu extends Menu
 		//Handle Button Press on the ui thread
 		else if(GameController.aPushed() && controllerCursor != -1)
 		{
-			// The runnable reads controllerCursor when it runs on the UI thread, not when A was
-			// pressed.
+			// The runnable uses the controllerCursor value from when A was pressed.
+			final int cursor = controllerCursor;
 			RT.activity.runOnUiThread(new Runnable(){
 		        public void run()
 		        {
 		        	keyguardTime = System.currentTimeMillis() + 1000;
-		    		Button button = buttons.elementAt(controllerCursor);
+		        	if(cursor >= buttons.size())
+		        		return;
+		    		Button button = buttons.elementAt(cursor);
 		    		button.buttonEvent.executeTouchEvent(button.object);
 		        }
 		    });
