@@ -577,7 +577,8 @@ public class EquipmentViewMenu extends ButtonMenu
 						RT.heroes.equipment.removeElement(i);
 						character.amulet = (Amulet)i;
 					
-						RT.heroes.equipment.addElement(amulet);
+						if(amulet != null)
+							RT.heroes.equipment.addElement(amulet);
 					}
 					if(i instanceof Ring)
 					{
@@ -598,7 +599,8 @@ public class EquipmentViewMenu extends ButtonMenu
 						RT.heroes.equipment.removeElement(i);
 						character.shield = (Shield)i;
 	
-						RT.heroes.equipment.addElement(shield);
+						if(shield != null)
+							RT.heroes.equipment.addElement(shield);
 					}
 					if(Menus.getMenuById("CombatMenu") != null)
 						character.recycleBitmaps();
