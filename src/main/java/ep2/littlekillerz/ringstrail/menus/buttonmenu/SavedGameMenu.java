@@ -111,6 +111,11 @@ public class SavedGameMenu extends ButtonMenu
 	public void draw(Canvas canvas)
 	{
 		drawMenu(canvas);
+		if (saveGame == null)
+		{
+			drawButtons(canvas);
+			return;
+		}
 		
 		int x = getX() + 10;
 		int y = getY() + 10;
