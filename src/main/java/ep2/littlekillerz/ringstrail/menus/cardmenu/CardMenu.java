@@ -234,12 +234,13 @@ public class CardMenu extends Menu{
 			}
 		}
 		
-		// A 20x20 hit box around the touch, moved back by the scroll offset and mapped through
-		// reverseTranslate before hit-testing.
+		// A 20x20 hit box around the touch, moved back by the scroll and title offsets and mapped
+		// through reverseTranslate before hit-testing.
+		int tabTitle = (this.title != null) ? 50 : 0;
 		Rect r = new Rect((int)(x - Translate.xTouch((int)offSetX) - 10),
-									(int)(y - Translate.yTouch((int)offSetY) - 10), 
+									(int)(y - Translate.yTouch((int)offSetY + tabTitle) - 10), 
 									(int)(x - Translate.xTouch((int)offSetX) + 10), 
-									(int)(y - Translate.yTouch((int)offSetY) + 10));
+									(int)(y - Translate.yTouch((int)offSetY + tabTitle) + 10));
 		
 		Rect translatedRect =  Translate.reverseTranslate(r);
 		CardInterface card = getSelectedCard(translatedRect);
@@ -381,7 +382,7 @@ public class CardMenu extends Menu{
 				RT.activity.runOnUiThread(new Runnable(){
 					public void run() {
 						// With no cards, A does nothing.
-						if (cards.size() > 0){
+						if (cards.size() > 0 && controllerCursorRow >= 0 && controllerCursorColumn >= 0){
 							CardInterface card = getSelectedCard(controllerCursorRow, controllerCursorColumn);
 							card.onTouchEvent(card.getObject());
 						}
