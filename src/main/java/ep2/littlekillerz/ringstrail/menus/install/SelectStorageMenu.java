@@ -41,10 +41,10 @@ public class SelectStorageMenu extends TextMenu
 				// An empty custom location marks a standard location rather than a user-entered
 				// path.
 				RT.setCustomInstallLocation("");
-				// Saved games are copied before the folder is deleted. copySavedGameDirectory
-				// swallows exceptions, so the delete runs whether or not the copy succeeded.
-				copySavedGameDirectory(new File(Environment.getExternalStorageDirectory() + "/ringstrail/savedgames"), new File(RT.context.getExternalFilesDir(null) + "/ringstrail/savedgames"));
-				FileUtil.deleteDirectory(new File(Environment.getExternalStorageDirectory() + "/ringstrail"));
+				// Saved games are copied before the folder is deleted. The folder is kept if the
+				// copy fails.
+				if(copySavedGames(new File(Environment.getExternalStorageDirectory() + "/ringstrail/savedgames"), new File(RT.context.getExternalFilesDir(null) + "/ringstrail/savedgames")))
+					FileUtil.deleteDirectory(new File(Environment.getExternalStorageDirectory() + "/ringstrail"));
 				RT.setBaseDir(""+RT.context.getExternalFilesDir(null));
 				Menus.add(new SelectPackageMenu());
 			}
@@ -72,9 +72,10 @@ public class SelectStorageMenu extends TextMenu
 			if(externalSDCard.exists()){
 				textMenuOptions.add(new TextMenuOption("External Storage available - Files are shared between episodes requiring a single download. You will need to manually delete the files to uninstall. (" + (int)FileUtil.getMBAvailable("/storage/sdcard0/external_sdcard") + " MB Free)", new TouchEvent(){
 					public void executeTouchEvent(Object object){
-						// This option deletes the app-storage data without copying saved games
-						// first.
-						FileUtil.deleteDirectory(new File(RT.context.getExternalFilesDir(null) + "/ringstrail"));
+						// Saved games are copied before the app-storage data is deleted. The data
+						// is kept if the copy fails.
+						if(copySavedGames(new File(RT.context.getExternalFilesDir(null) + "/ringstrail/savedgames"), new File("/storage/sdcard0/external_sdcard/ringstrail/savedgames")))
+							FileUtil.deleteDirectory(new File(RT.context.getExternalFilesDir(null) + "/ringstrail"));
 						RT.setCustomInstallLocation("/storage/sdcard0/external_sdcard");
 						RT.setBaseDir("/storage/sdcard0/external_sdcard");
 						Menus.add(new SelectPackageMenu());
@@ -234,11 +235,18 @@ public class SelectStorageMenu extends TextMenu
 	 * Exceptions are only logged, so callers carry on as if the copy succeeded.
 	 */
 	public void copySavedGameDirectory(File sourceLocation , File targetLocation){
+		copySavedGames(sourceLocation, targetLocation);
+	}
+
+	private boolean copySavedGames(File sourceLocation, File targetLocation){
+		if(!sourceLocation.exists()) return true;
 		try{
 			FileUtil.copyDirectory(sourceLocation, targetLocation);
+			return true;
 		}
 		catch (Exception e){
 			System.out.println(Util.getStackTrace(e));
+			return false;
 		}
 	}
 }
