@@ -681,7 +681,7 @@ public class TextMenu extends ButtonMenu
                        }
                    }
        }
-       else if (GameController.aPushed() && textMenuOptions.elementAt(controllerCursor).textMenuOptionEvent != null)
+       else if (GameController.aPushed() && controllerCursor >= 0 && controllerCursor < textMenuOptions.size() && textMenuOptions.elementAt(controllerCursor).textMenuOptionEvent != null)
        {
                RT.activity.runOnUiThread(new Runnable()
                {
