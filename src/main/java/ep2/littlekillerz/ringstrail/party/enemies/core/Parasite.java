@@ -174,8 +174,8 @@ public class Parasite extends ep2.littlekillerz.ringstrail.party.core.Character 
 	
 	@Override
 	public void loadStandUpBitmaps(){
-		// The loop keeps overwriting index 0, so standUpBitmaps ends with a single frame: the last
-		// death frame. With 5 death frames it holds frame 4. At least one death frame must load,
+		// The loop inserts each frame at index 0, so standUpBitmaps holds the death frames in
+		// reverse order. At least one death frame must load,
 		// or elementAt(0) throws.
 		if (standUpBitmaps == null || standUpBitmaps.size() == 0){
 			// Stand-up frames are taken from the death frames, which are released afterwards
@@ -185,7 +185,7 @@ public class Parasite extends ep2.littlekillerz.ringstrail.party.core.Character 
 			standUpBitmaps.addElement(deadBitmaps.elementAt(0));
 			
 			for (int loop = 1; loop < deadBitmaps.size(); loop++){
-				standUpBitmaps.setElementAt(deadBitmaps.elementAt(loop), 0);
+				standUpBitmaps.insertElementAt(deadBitmaps.elementAt(loop), 0);
 			}
 			// Clearing deadBitmaps makes the next loadDeadBitmaps call rebuild them from disk.
 			deadBitmaps = null;
