@@ -151,6 +151,10 @@ public class SoundManager
 		if(soundPool != null)
 		{
 			stopSoundPool();
+			unloadCombatSounds();
+			unloadOneOffSoundEffects();
+			Sounds.goblin_taunt1.soundID = 0;
+			Sounds.heavy_parasite.soundID = 0;
 			soundPool.release();
 			soundPool = null;
 		}
