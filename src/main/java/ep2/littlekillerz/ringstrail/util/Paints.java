@@ -926,6 +926,9 @@ public class Paints {
 		grayRectPaint = null;
 		textCenterPaint = null;
 		debugPaint = null;
+		alertPaint = null;
+		smallAlertPaint = null;
+		alertScalePaint = null;
 		
 	}
 }
