@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.core.Menus;
+import ep2.littlekillerz.ringstrail.world.core.Calendar;
 import ep2.littlekillerz.ringstrail.world.weather.ClearSkies;
 import ep2.littlekillerz.ringstrail.world.weather.Weather;
 
@@ -47,5 +48,24 @@ public class TrailDayTest
 		assertTrue(RT.heroes.partyMembers.elementAt(0).morale < morale);
 		assertEquals(4, RT.heroes.water);
 		assertTrue(Menus.isDuplicateAlert("Starving!"));
+	}
+
+	@Test
+	public void countingADeliverysDaysAcrossTheNewYearLeavesTheSeasonAlone()
+	{
+		RT.activity = Robolectric.buildActivity(Activity.class).setup().get();
+		RT.context = RT.activity;
+		RT.setBaseDir(folder.getRoot().getPath());
+		RT.episode = 2;
+		RT.newGame("Tester", 2);
+		Menus.clear();
+		RT.calendar = new Calendar(5, 1, 10);
+		float morale = RT.heroes.partyMembers.elementAt(0).morale;
+
+		assertEquals(15, RT.calendar.getDayDifference(new Calendar(4, 12, 25)));
+
+		Menus.processQueue();
+		assertEquals(null, Menus.getActiveMenu());
+		assertEquals(morale, RT.heroes.partyMembers.elementAt(0).morale, 0);
 	}
 }

@@ -278,7 +278,15 @@ public class Calendar implements Serializable {
 		int count = 0;
 		Calendar x = c.getCopy();
 		while(!this.equals(x)){
-			x.advanceDay(false);
+			x.day++;
+			if(x.day>30){
+				x.day = 1;
+				x.month++;
+				if(x.month>12){
+					x.month = 1;
+					x.year++;
+				}
+			}
 			System.out.println("advance="+count + " "+c.getDateString());
 			count++;
 		}
