@@ -408,13 +408,13 @@ public static Context context;
 		startCombat(e,bg,theme,victoryMenu,backgroundLightLevel,0,false);
 	}	
 	
-	public static void startCombat(Enemies e,Battleground bg, Theme theme,Menu victoryMenu,int backgroundLightLevel,int chapter)
+	public static void startCombat(Enemies e,Battleground bg, Theme theme,Menu victoryMenu,int backgroundLightLevel,int initiative)
 	{
-		startCombat(e,bg,theme,victoryMenu,backgroundLightLevel,chapter,false);
+		startCombat(e,bg,theme,victoryMenu,backgroundLightLevel,initiative,false);
 	}
 	
 	
-	public static void startCombat(Enemies e,Battleground bg, Theme theme,Menu victoryMenu,int backgroundLightLevel,int chapter, boolean quickCombat)
+	public static void startCombat(Enemies e,Battleground bg, Theme theme,Menu victoryMenu,int backgroundLightLevel,int initiative, boolean skipVictory)
 	{
 		enemies=e;
 		
@@ -425,12 +425,12 @@ public static Context context;
 		
 		if(Menus.getMenuById("CombatMenu")!=null)
 		{
-			((CombatMenu)Menus.getMenuById("CombatMenu")).resumeCombat(e,bg,theme,victoryMenu,backgroundLightLevel,chapter,quickCombat);
+			((CombatMenu)Menus.getMenuById("CombatMenu")).resumeCombat(e,bg,theme,victoryMenu,backgroundLightLevel,initiative,skipVictory);
 			Menus.clearMenuTo("CombatMenu");
 		}
 		else
 		{
-			Menus.clearMenuToAndIncludingAndAddMenu("ALL", new CombatMenu(e,bg,theme,victoryMenu,backgroundLightLevel,chapter,quickCombat));
+			Menus.clearMenuToAndIncludingAndAddMenu("ALL", new CombatMenu(e,bg,theme,victoryMenu,backgroundLightLevel,initiative,skipVictory));
 		}
 		
 	}
