@@ -97,7 +97,7 @@ public static Context context;
 			   setBaseDir(context.getExternalFilesDir(null)+"");
 		   }
 		   
-		   if(AppStore.appStore==4&&!new File(appDir).exists())
+		   if(AppStore.appStore==AppStore.GAMESTICK&&!new File(appDir).exists())
 		   {
 			   setBaseDir("/storage/sdcard0/external_sdcard");
 		   }

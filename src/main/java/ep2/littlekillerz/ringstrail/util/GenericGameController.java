@@ -27,7 +27,7 @@ public class GenericGameController
 	
 	public static void onKeyDown(int keyCode, KeyEvent event)
 	{
-		if(AppStore.appStore == 5)
+		if(AppStore.appStore == AppStore.CHINA)
 		{
 			if(keyCode == KeyEvent.KEYCODE_DPAD_CENTER)
 	        {
@@ -105,7 +105,7 @@ public class GenericGameController
 	
 	public static void onKeyUp(int keyCode, KeyEvent event)
 	{
-		if(AppStore.appStore == 5)
+		if(AppStore.appStore == AppStore.CHINA)
 		{
 			if(keyCode == KeyEvent.KEYCODE_BUTTON_C)
 	        {

@@ -15,7 +15,7 @@ import java.util.Vector;
 public class OuyaUtil {
 
 	public static boolean isRunningOnOUYAHardware(){
-		if(AppStore.appStore==3){
+		if(AppStore.appStore==AppStore.OUYA){
 			return true;
 		} else {
 			return false;

@@ -80,9 +80,9 @@ public class RingsTrailUtil
 		        	// the suffix. It starts with a space because it is appended to the device ID.
 		        	if(OuyaUtil.isRunningOnOUYAHardware())
 		        		platform = " OUYA";
-		        	if(AppStore.appStore == 4)
+		        	if(AppStore.appStore == AppStore.GAMESTICK)
                         platform = " GameStick";
-		        	if(AppStore.appStore == 5)
+		        	if(AppStore.appStore == AppStore.CHINA)
                         platform = " CHINA";
                     ArrayList<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
                     nameValuePairs.add(new BasicNameValuePair("screenWidth", Screen.getWidth()+""));

@@ -543,7 +543,7 @@ public class Menus
 	}
 	
 	/**
-	 * onBack is always called first. A menu that cannot be dismissed stays put, and for appStore 2
+	 * onBack is always called first. A menu that cannot be dismissed stays put, and for AppStore.SAMSUNG
 	 * a QuitMenu is queued. That queued command is applied in the same processQueue pass.
 	 */
 	public static void doBack()
@@ -557,7 +557,7 @@ public class Menus
 			{
 				doClearActiveMenu();
 			}
-			else if (AppStore.appStore == 2)
+			else if (AppStore.appStore == AppStore.SAMSUNG)
 			{
 				add(new QuitMenu());
 			}

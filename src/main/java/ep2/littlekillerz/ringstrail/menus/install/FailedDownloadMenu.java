@@ -98,7 +98,7 @@ public class FailedDownloadMenu extends TextMenu implements Runnable
 			}
 		}));
 
-		if(AppStore.appStore != 4)
+		if(AppStore.appStore != AppStore.GAMESTICK)
 		{
 			textMenuOptions.add(new TextMenuOption("Contact tech support", new TouchEvent()
 			{

@@ -58,7 +58,7 @@ public class FailedLanguageDownloadMenu extends TextMenu implements Runnable
 			}
 		}));
 		
-		if(AppStore.appStore != 4)
+		if(AppStore.appStore != AppStore.GAMESTICK)
 		{
 			textMenuOptions.add(new TextMenuOption("Contact tech support", new TouchEvent()
 			{

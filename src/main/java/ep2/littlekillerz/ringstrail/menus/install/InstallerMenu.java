@@ -52,17 +52,17 @@ public class InstallerMenu extends TextMenu
 
 		canBeDismissed = false;
 
-		// When AppStore.appStore is 3, the options appear only if
+		// When AppStore.appStore is OUYA, the options appear only if
 		// OuyaUtil.isRunningOnOUYAHardware() is true. Otherwise the screen shows only its
 		// description.
-		if(AppStore.appStore != 3 || OuyaUtil.isRunningOnOUYAHardware())
+		if(AppStore.appStore != AppStore.OUYA || OuyaUtil.isRunningOnOUYAHardware())
 		{
 			textMenuOptions.add(new TextMenuOption("Install the game files", new TouchEvent()
 			{
 				public void executeTouchEvent(Object object)
 				{
 					// These stores skip choosing storage and go straight to choosing a package.
-					if(AppStore.appStore == 3 || AppStore.appStore == 5)
+					if(AppStore.appStore == AppStore.OUYA || AppStore.appStore == AppStore.CHINA)
 					{
 						Menus.add(new SelectPackageMenu());
 					} else

@@ -50,7 +50,7 @@ public class SelectStorageMenu extends TextMenu
 			}
 		}));
 		
-		if(AppStore.appStore != 4){
+		if(AppStore.appStore != AppStore.GAMESTICK){
 			textMenuOptions.add(new TextMenuOption("Shared Storage - Files are shared between episodes requiring a single download. You will need to manually delete the files to uninstall. (" + (int)FileUtil.getMBAvailable(""+Environment.getExternalStorageDirectory()) + " MB Free)", new TouchEvent(){
 				public void executeTouchEvent(Object object){
 					RT.setCustomInstallLocation("");
@@ -65,9 +65,9 @@ public class SelectStorageMenu extends TextMenu
 				}
 			}));
 		}
-		// When appStore is 4, the shared and custom options are left out. The fixed external card
+		// When appStore is GAMESTICK, the shared and custom options are left out. The fixed external card
 		// path is offered in their place, and only if it exists.
-		if(AppStore.appStore == 4){
+		if(AppStore.appStore == AppStore.GAMESTICK){
 			File externalSDCard = new File("/storage/sdcard0/external_sdcard");
 			if(externalSDCard.exists()){
 				textMenuOptions.add(new TextMenuOption("External Storage available - Files are shared between episodes requiring a single download. You will need to manually delete the files to uninstall. (" + (int)FileUtil.getMBAvailable("/storage/sdcard0/external_sdcard") + " MB Free)", new TouchEvent(){
@@ -84,7 +84,7 @@ public class SelectStorageMenu extends TextMenu
 			}
 		}
 		
-		if(AppStore.appStore != 4){
+		if(AppStore.appStore != AppStore.GAMESTICK){
 			textMenuOptions.add(new TextMenuOption("Custom location", new TouchEvent(){
 				public void executeTouchEvent(Object object){
 					Menus.add(getCustomLocationMenu());

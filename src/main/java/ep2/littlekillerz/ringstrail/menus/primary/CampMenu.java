@@ -321,7 +321,7 @@ public class CampMenu extends ButtonMenu{
 			}else{
 				episode = "_ep"+RT.episode;
 			}
-			if(AppStore.appStore == 4 || AppStore.appStore == 5){
+			if(AppStore.appStore == AppStore.GAMESTICK || AppStore.appStore == AppStore.CHINA){
 				Menus.add(Util.loadEvent("tut_camp_gamestick" + episode).getEventMenu());
 			}else if(OuyaUtil.isRunningOnOUYAHardware()){
 				Menus.add(Util.loadEvent("tut_camp_ouya" + episode).getEventMenu());

@@ -784,7 +784,7 @@ public class CombatMenu extends ButtonMenu
 					}
 	
 					// The first tutorial is shown once. Episodes other than 1 add a suffix, so
-					// episode 2 loads "tut_combat1_ep2". AppStore.appStore 4 or 5 and OUYA
+					// episode 2 loads "tut_combat1_ep2". AppStore.appStore GAMESTICK or CHINA and OUYA
 					// hardware use their own variants.
 					if (!RT.heroes.completedCombatTutorial1)
 					{
@@ -794,7 +794,7 @@ public class CombatMenu extends ButtonMenu
 						if (RT.episode!=1)
 							episode = "_ep"+RT.episode;
 						
-						if (AppStore.appStore == 4 || AppStore.appStore == 5)
+						if (AppStore.appStore == AppStore.GAMESTICK || AppStore.appStore == AppStore.CHINA)
 							Menus.add(Util.loadEvent("tut_combat1_gamestick"+episode).getEventMenu());
 						else if (OuyaUtil.isRunningOnOUYAHardware())
 							Menus.add(Util.loadEvent("tut_combat1_ouya"+episode).getEventMenu());
@@ -1608,9 +1608,9 @@ public class CombatMenu extends ButtonMenu
 			// depend on frame rate.
 			actionBarYOffSet += GameController.rightStickY()*20*Screen.fpsMultiplier;
 			
-			// When AppStore.appStore is 3, the bar may be pulled up to 10 past its top. Otherwise
+			// When AppStore.appStore is OUYA, the bar may be pulled up to 10 past its top. Otherwise
 			// the top stops at 0.
-			if (AppStore.appStore == 3)
+			if (AppStore.appStore == AppStore.OUYA)
 			{
 				if (actionBarYOffSet > 10)
 					actionBarYOffSet = 10;

@@ -110,7 +110,7 @@ public class CutScenes implements Serializable
                 // The store check comes first, so stores 4 and 5 get the gamestick tutorial even
                 // on OUYA hardware. Swapping these branches would change which tutorial those
                 // builds load.
-                if (AppStore.appStore == 4 || AppStore.appStore == 5)
+                if (AppStore.appStore == AppStore.GAMESTICK || AppStore.appStore == AppStore.CHINA)
                     menus.add(Util.loadEvent("tut_location_gamestick" + episode).getEventMenu());
                 else if (OuyaUtil.isRunningOnOUYAHardware())
                     menus.add(Util.loadEvent("tut_location_ouya" + episode).getEventMenu());

@@ -583,7 +583,7 @@ public class TrailMenu extends ButtonMenu{
 						// Episode 1 uses no suffix. Episode 3, for example, loads "tut_trail_ep3".
 						// This repeats on every hour change until the tutorial is marked complete.
 						String ext = RT.episode == 1 ? "" : "_ep"+RT.episode;
-						if (AppStore.appStore == 4 || AppStore.appStore == 5)
+						if (AppStore.appStore == AppStore.GAMESTICK || AppStore.appStore == AppStore.CHINA)
 						{
 							Menus.add(Util.loadEvent("tut_trail_gamestick"+ext).getEventMenu());
 						}

@@ -674,7 +674,7 @@ public class WorldMapMenu extends Menu
 			String episode = RT.episode == 1 ? "" : "_ep" + RT.episode;
 			
 			// Store values 4 and 5 use the gamestick tutorial.
-			if(AppStore.appStore == 4 || AppStore.appStore == 5)
+			if(AppStore.appStore == AppStore.GAMESTICK || AppStore.appStore == AppStore.CHINA)
 			{
 				Menus.add(Util.loadEvent("tut_worldmap_gamestick" + episode).getEventMenu());
 			}

@@ -346,8 +346,8 @@ public class LocationMenu extends TextMenu {
 	}
 
 	public void onBack() {
-		// Back toggles minimized, except when AppStore.appStore is 2, where it does nothing.
-		if (AppStore.appStore != 2) {
+		// Back toggles minimized, except when AppStore.appStore is AppStore.SAMSUNG, where it does nothing.
+		if (AppStore.appStore != AppStore.SAMSUNG) {
 			isMinimized =!isMinimized;
 		}
 	}

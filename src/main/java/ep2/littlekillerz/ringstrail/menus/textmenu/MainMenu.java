@@ -121,7 +121,7 @@ public class MainMenu extends TextMenu
 	
 	public void createOptions()
 	{		
-		if ((AppStore.appStore != 3) || OuyaUtil.isRunningOnOUYAHardware())
+		if ((AppStore.appStore != AppStore.OUYA) || OuyaUtil.isRunningOnOUYAHardware())
 		{
 			description = "Welcome to Tales of Illyria!";
 			textMenuOptions.clear();
@@ -183,7 +183,7 @@ public class MainMenu extends TextMenu
 	            {            	
 	                if ((RT.episode == 1) || (RT.episode == 2))
 	            	{
-	                	if (AppStore.appStore == 4)
+	                	if (AppStore.appStore == AppStore.GAMESTICK)
 	                	{
 	                		Menus.add(MainMenu.this.getStartGameMenu(""));
 	                	}
@@ -295,7 +295,7 @@ public class MainMenu extends TextMenu
 		        }));
 			}
 			
-			if ((AppStore.appStore == 1 || AppStore.appStore == 0) && RT.getLanguage().equals("en"))
+			if ((AppStore.appStore == AppStore.AMAZON || AppStore.appStore == AppStore.GOOGLEPLAY) && RT.getLanguage().equals("en"))
 			{
 				if (RT.episode == 1)
 				{
@@ -308,7 +308,7 @@ public class MainMenu extends TextMenu
 							{
 								String appStoreLink = "market://details?id=ep2.littlekillerz.ringstrail";
 								
-								if (AppStore.appStore == 1)
+								if (AppStore.appStore == AppStore.AMAZON)
 									appStoreLink = "amzn://apps/android?p=ep2.littlekillerz.ringstrail";
 								
 								Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(appStoreLink));
@@ -328,7 +328,7 @@ public class MainMenu extends TextMenu
 							{
 								String appStoreLink = "market://details?id=com.littlekillerz.ringstrail";
 								
-								if (AppStore.appStore == 1)
+								if (AppStore.appStore == AppStore.AMAZON)
 									appStoreLink = "amzn://apps/android?p=com.littlekillerz.ringstrail";
 								
 								Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(appStoreLink));
@@ -347,7 +347,7 @@ public class MainMenu extends TextMenu
 	            }
 	        }));
 			
-			if ((AppStore.appStore == 1 || AppStore.appStore == 0) && !RT.getLanguage().equals("en"))
+			if ((AppStore.appStore == AppStore.AMAZON || AppStore.appStore == AppStore.GOOGLEPLAY) && !RT.getLanguage().equals("en"))
 			{
 				if (RT.episode == 1)
 				{
@@ -612,7 +612,7 @@ public class MainMenu extends TextMenu
 			Menus.add(languageMenu);
 		}
 		
-		if (AppStore.appStore == 4)
+		if (AppStore.appStore == AppStore.GAMESTICK)
 		{
 			RT.getNewestSaveFile();
 		}

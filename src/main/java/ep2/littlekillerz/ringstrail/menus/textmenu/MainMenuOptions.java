@@ -60,7 +60,7 @@ public class MainMenuOptions extends TextMenu {
 		fullID = "MainMenuOptions";	
 		
 		// app store 4 is treated like OUYA hardware
-		if (OuyaUtil.isRunningOnOUYAHardware() || AppStore.appStore == 4) {
+		if (OuyaUtil.isRunningOnOUYAHardware() || AppStore.appStore == AppStore.GAMESTICK) {
 			fullID += "_ouya";
 		}
 		
@@ -68,7 +68,7 @@ public class MainMenuOptions extends TextMenu {
 		// episode shows it.
 		boolean addLanguageOption = true;
 		
-		if (AppStore.appStore == 4 && RT.episode == 2) {
+		if (AppStore.appStore == AppStore.GAMESTICK && RT.episode == 2) {
 			addLanguageOption = false;
 		}
 		
@@ -84,7 +84,7 @@ public class MainMenuOptions extends TextMenu {
 					// handler casts it back. The two must stay paired.
 					for(Language l : Language.values()) {
 						// On app store 4, only languages with a language pack are listed.
-						if (AppStore.appStore == 4 && !l.hasLanguagePack) continue;
+						if (AppStore.appStore == AppStore.GAMESTICK && !l.hasLanguagePack) continue;
 						
 						String requiresGoogleKey = "";
 						
@@ -125,7 +125,7 @@ public class MainMenuOptions extends TextMenu {
 		}
 		
 		// This entry is hidden only when app store 4 and English are both true.
-		if (AppStore.appStore != 4 || !RT.getLanguage().equals("en")) {
+		if (AppStore.appStore != AppStore.GAMESTICK || !RT.getLanguage().equals("en")) {
 			textMenuOptions.add(new TextMenuOption("Google language translation", new TouchEvent() {			
 				public void executeTouchEvent(Object scratchPad) {
 					Menus.add(new GoogleTranslationMenu());				
@@ -133,7 +133,7 @@ public class MainMenuOptions extends TextMenu {
 			}));
 		}
 			
-		if (!OuyaUtil.isRunningOnOUYAHardware() && AppStore.appStore != 4) {
+		if (!OuyaUtil.isRunningOnOUYAHardware() && AppStore.appStore != AppStore.GAMESTICK) {
 			textMenuOptions.add(new TextMenuOption("View Codex " + ((RT.episode == 1) ? "Illyria" : "Vasena"), new TouchEvent() {			
 				public void executeTouchEvent(Object scratchPad) {
 					if (AppStore.isNotConsole()) {
@@ -355,7 +355,7 @@ public class MainMenuOptions extends TextMenu {
 		
 		// Vibrator settings are hidden on OUYA hardware and on app store 4, the same rule used for
 		// the codex entry.
-		if (!OuyaUtil.isRunningOnOUYAHardware() && AppStore.appStore != 4) {
+		if (!OuyaUtil.isRunningOnOUYAHardware() && AppStore.appStore != AppStore.GAMESTICK) {
 			textMenuOptions.add(new TextMenuOption("Vibrator: " + ((VibratorManager.vibratorOn()) ? "On" : "Off"), 
 				new TouchEvent() {	
 				public void executeTouchEvent(Object scratchPad) {

@@ -92,7 +92,7 @@ public class OptionsMenu extends TextMenu{
 		}
 		
 		//GameStick
-		if(AppStore.appStore == 4){
+		if(AppStore.appStore == AppStore.GAMESTICK){
 			textMenuOptions.add(new TextMenuOption("View controller diagram", new TouchEvent() {
 				@Override
 				public void executeTouchEvent(Object object) {				
@@ -102,7 +102,7 @@ public class OptionsMenu extends TextMenu{
 		}	
 		
 		//Moga Pro
-		if(AppStore.appStore == 5){
+		if(AppStore.appStore == AppStore.CHINA){
 			textMenuOptions.add(new TextMenuOption("View controller diagram", new TouchEvent() {
 				@Override
 				public void executeTouchEvent(Object object) {				
