@@ -6,6 +6,7 @@ import java.io.File;
 
 import org.robolectric.Robolectric;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.sound.SoundManager;
 
@@ -18,7 +19,7 @@ public class TestDevice
 		RT.context = RT.activity;
 		RT.setBaseDir(storage.getPath());
 		RT.savedGamesDirectory = storage.getPath();
-		RT.episode = 2;
+		RT.episode = Episode.EPISODE_2;
 		SoundManager.setSoundEffectsOff();
 	}
 }

@@ -56,7 +56,7 @@ public static Context context;
 	public static World world;
 	public static Activity activity;
 	public static Hashtable<String, Object> eventData;
-	public static int episode = 2;
+	public static int episode = Episode.EPISODE_2;
 	
 	public static int eventCounter;
 
@@ -81,11 +81,11 @@ public static Context context;
 	public void onCreate() {
 		   super.onCreate();
 		   RT.context = getApplicationContext();
-		   if(episode==2)
+		   if(episode==Episode.EPISODE_2)
 		   {
 			   savedGamesDirectory=savedGamesDirectory+"/ep2";		   
 		   }
-		   if(episode==3)
+		   if(episode==Episode.EPISODE_3)
 		   {
 			   savedGamesDirectory=savedGamesDirectory+"/ep3";		   
 		   }
@@ -683,11 +683,11 @@ public static Context context;
 		RT.baseDir=baseDir;
 		RT.appDir = RT.baseDir + "/ringstrail";	
 		RT.savedGamesDirectory = RT.appDir + "/savedgames";	
-		if(RT.episode==2)
+		if(RT.episode==Episode.EPISODE_2)
 		{
 			RT.savedGamesDirectory=RT.savedGamesDirectory+"/ep2";		   
 		}
-		if(RT.episode==3)
+		if(RT.episode==Episode.EPISODE_3)
 		{
 			RT.savedGamesDirectory=RT.savedGamesDirectory+"/ep3";		   
 		}
@@ -696,15 +696,15 @@ public static Context context;
 	
 	public static boolean readyForRandomLocationEvent()
 	{
-		if(RT.episode==1&&RT.heroes.getLevel()>1)
+		if(RT.episode==Episode.EPISODE_1&&RT.heroes.getLevel()>1)
 		{
 			return true;
 		}
-		else if(RT.episode==2&&RT.heroes.partyMembers.size()>=2)
+		else if(RT.episode==Episode.EPISODE_2&&RT.heroes.partyMembers.size()>=2)
 		{
 			return true;
 		}
-		else if(RT.episode==3&&RT.heroes.getLevel()>1)
+		else if(RT.episode==Episode.EPISODE_3&&RT.heroes.getLevel()>1)
 		{
 			return true;
 		}
@@ -718,15 +718,15 @@ public static Context context;
 		{
 			return false;
 		}
-		else if(RT.episode==1&&RT.heroes.getLevel()>1)
+		else if(RT.episode==Episode.EPISODE_1&&RT.heroes.getLevel()>1)
 		{
 			return true;
 		}
-		else if(RT.episode==2&&RT.heroes.partyMembers.size()>=2)
+		else if(RT.episode==Episode.EPISODE_2&&RT.heroes.partyMembers.size()>=2)
 		{
 			return true;
 		}
-		else if(RT.episode==3)
+		else if(RT.episode==Episode.EPISODE_3)
 		{
 			return true;
 		}
@@ -736,15 +736,15 @@ public static Context context;
 
 	public static boolean readyForRandomCampEvent()
 	{
-		if(RT.episode==1&&RT.heroes.getLevel()>2)
+		if(RT.episode==Episode.EPISODE_1&&RT.heroes.getLevel()>2)
 		{
 			return true;
 		}
-		else if(RT.episode==2&&RT.heroes.partyMembers.size()>=2)
+		else if(RT.episode==Episode.EPISODE_2&&RT.heroes.partyMembers.size()>=2)
 		{
 			return true;
 		}
-		else if(RT.episode==3)
+		else if(RT.episode==Episode.EPISODE_3)
 		{
 			return true;
 		}

@@ -1,5 +1,6 @@
 package ep2.littlekillerz.ringstrail.quest;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 
 import java.io.Serializable;
@@ -16,7 +17,7 @@ public class Quests implements Serializable
 	
 	public Quests()
 	{
-		if(RT.episode == 1)
+		if(RT.episode == Episode.EPISODE_1)
 		{
 			quests.addElement(new MQL1_MeetLordBenton());
 			quests.addElement(new MQL2_Purifiers());
@@ -33,7 +34,7 @@ public class Quests implements Serializable
 			quests.elementAt(0).activeQuest = true;
 		}
 		
-		if(RT.episode == 2)
+		if(RT.episode == Episode.EPISODE_2)
 		{
 			quests.addElement(new EP2_MQL01_EnteringAshbah());
 			quests.addElement(new EP2_MQL02_TravelToPriaFortress());
@@ -53,7 +54,7 @@ public class Quests implements Serializable
 			quests.elementAt(0).activeQuest = true;
 		}
 		
-		if(RT.episode == 3)
+		if(RT.episode == Episode.EPISODE_3)
 		{
 			if(RT.heroes.getPC().kingdom == 4) {
 				quests.addElement(new EP3_Demo_MQL02());

@@ -1,5 +1,6 @@
 package ep2.littlekillerz.ringstrail.sound;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.util.Util;
 import ep2.littlekillerz.ringstrail.world.core.Location;
@@ -304,11 +305,11 @@ public class Themes {
 	 * that moment.
 	 */
 	public static Theme getTitleTheme(){
-		if (RT.episode == 1){
+		if (RT.episode == Episode.EPISODE_1){
 			return rt_title_ep1;
-		}else if (RT.episode == 2){
+		}else if (RT.episode == Episode.EPISODE_2){
 			return rt_title_ep2;
-		}else if (RT.episode == 3){
+		}else if (RT.episode == Episode.EPISODE_3){
 			return rt_title_ep3;
 		}else{
 			return rt_title_ep1;

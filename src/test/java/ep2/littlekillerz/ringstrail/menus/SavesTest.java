@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.buttonmenu.Button;
 import ep2.littlekillerz.ringstrail.menus.buttonmenu.SavedGameMenu;
@@ -44,7 +45,7 @@ public class SavesTest
 		RT.activity = Robolectric.buildActivity(Activity.class).setup().get();
 		RT.context = RT.activity;
 		RT.setBaseDir(folder.getRoot().getPath());
-		RT.episode = 2;
+		RT.episode = Episode.EPISODE_2;
 		SoundManager.setSoundEffectsOff();
 		RT.newGame("Tester", 2);
 		RT.heroes.completedTrailTutorial = true;

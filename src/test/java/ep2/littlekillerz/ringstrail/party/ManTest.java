@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.party.core.Character;
 import ep2.littlekillerz.ringstrail.party.core.Man;
@@ -35,7 +36,7 @@ public class ManTest
 	public void aNewEpisode2PartyHoldsKepriReadyToFight()
 	{
 		RT.activity = Robolectric.buildActivity(Activity.class).setup().get();
-		RT.episode = 2;
+		RT.episode = Episode.EPISODE_2;
 		RT.newGame("Tester", 2);
 
 		Character kepri = RT.heroes.partyMembers.elementAt(0);

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.core.Menus;
 import ep2.littlekillerz.ringstrail.world.core.Calendar;
@@ -30,7 +31,7 @@ public class TrailDayTest
 		RT.activity = Robolectric.buildActivity(Activity.class).setup().get();
 		RT.context = RT.activity;
 		RT.setBaseDir(folder.getRoot().getPath());
-		RT.episode = 2;
+		RT.episode = Episode.EPISODE_2;
 		RT.newGame("Tester", 2);
 		RT.heroes.setCurrentNode(RT.world.getTrailByName("Ruins of Hakeshet to Ashbah"));
 		Weather.setWeather(new ClearSkies());
@@ -56,7 +57,7 @@ public class TrailDayTest
 		RT.activity = Robolectric.buildActivity(Activity.class).setup().get();
 		RT.context = RT.activity;
 		RT.setBaseDir(folder.getRoot().getPath());
-		RT.episode = 2;
+		RT.episode = Episode.EPISODE_2;
 		RT.newGame("Tester", 2);
 		Menus.clear();
 		RT.calendar = new Calendar(5, 1, 10);

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.event.core.Event;
 import ep2.littlekillerz.ringstrail.util.Util;
@@ -27,7 +28,7 @@ public class WorldTest
 	public void theEpisode2WorldLoadsEveryPlaceAndRoad() throws Exception
 	{
 		RT.activity = Robolectric.buildActivity(Activity.class).setup().get();
-		RT.episode = 2;
+		RT.episode = Episode.EPISODE_2;
 
 		World world = new World();
 

@@ -1,5 +1,6 @@
 package ep2.littlekillerz.ringstrail.event.core;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.core.Menus;
 import ep2.littlekillerz.ringstrail.util.Util;
@@ -141,7 +142,7 @@ public class EventStats implements Comparable<EventStats>
         {
             eventStatus = new EventStatus("Not right level");
         }
-        else if(RT.episode == 3 && (RT.heroes.partyMembers.size() < numPartyMembersLow || RT.heroes.partyMembers.size() > numPartyMembersHigh))
+        else if(RT.episode == Episode.EPISODE_3 && (RT.heroes.partyMembers.size() < numPartyMembersLow || RT.heroes.partyMembers.size() > numPartyMembersHigh))
         {
             eventStatus = new EventStatus("Not right number of characters");
         }

@@ -3,6 +3,7 @@ package ep2.littlekillerz.ringstrail.menus.buttonmenu;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.cardmenu.LevelUpStatsMenu;
 import ep2.littlekillerz.ringstrail.menus.core.Menus;
@@ -63,7 +64,7 @@ public class CharacterViewMenu extends ButtonMenu
 		{
 			numButtons++;
 		}
-		if(RT.heroes.getPC() != RT.selectedCharacter && RT.episode == 3)
+		if(RT.heroes.getPC() != RT.selectedCharacter && RT.episode == Episode.EPISODE_3)
 		{
 			numButtons++;
 		}
@@ -134,7 +135,7 @@ public class CharacterViewMenu extends ButtonMenu
 		
 		// Non-PC characters in episode 3 get Dismiss if they are in the party, and Join otherwise.
 		// Both then clear the active menu.
-		if(RT.heroes.getPC() != RT.selectedCharacter && RT.episode == 3)
+		if(RT.heroes.getPC() != RT.selectedCharacter && RT.episode == Episode.EPISODE_3)
 		{
 			if(RT.heroes.isInParty(RT.selectedCharacter))
 			{

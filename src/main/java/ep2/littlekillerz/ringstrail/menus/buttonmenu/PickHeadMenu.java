@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.widget.EditText;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.event.core.Event;
 import ep2.littlekillerz.ringstrail.menus.core.Menus;
@@ -176,7 +177,7 @@ public class PickHeadMenu extends ButtonMenu
 		
 		// Casual (difficulty 1) is offered only for English or for episodes other than 1. Standard
 		// (2) and Veteran (3) are always offered.
-		if(RT.getLanguage().equals("en") || RT.episode != 1)
+		if(RT.getLanguage().equals("en") || RT.episode != Episode.EPISODE_1)
 		{
 			textMenu.textMenuOptions.add(new TextMenuOption("Casual - I'm here for the story", new TouchEvent()
 			{

@@ -1,5 +1,6 @@
 package ep2.littlekillerz.ringstrail.menus.cardmenu;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.equipment.amulet.Amulet;
 import ep2.littlekillerz.ringstrail.equipment.core.Equipment;
@@ -126,7 +127,7 @@ public class NonCombatEquippedMenu extends CardMenu {
 		}
 		
 		// The ring slot exists only in episode 3.
-		if(RT.episode == 3)
+		if(RT.episode == Episode.EPISODE_3)
 		{
 			if(character.ring != null)
 				cards.add(character.ring.getViewNonCombatEquippedCard());

@@ -1,5 +1,6 @@
 package ep2.littlekillerz.ringstrail.menus.cardmenu;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.core.Menu;
 import ep2.littlekillerz.ringstrail.menus.core.Menus;
@@ -274,12 +275,12 @@ public class PartyMenu extends CardMenu {
 		
 		cards.addElement(journalCard);
 		
-		if(RT.episode == 3)
+		if(RT.episode == Episode.EPISODE_3)
 			cards.addElement(jobsCard);
 		
 		cards.addElement(mapCard);
 		
-		if(RT.episode == 3)
+		if(RT.episode == Episode.EPISODE_3)
 			cards.addElement(reputationCard);
 		
 		cards.addElement(optionsCard);

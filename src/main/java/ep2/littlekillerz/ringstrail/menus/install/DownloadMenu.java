@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.PowerManager;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.GameThread;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.core.Menus;
@@ -60,12 +61,12 @@ public class DownloadMenu extends TextMenu implements Runnable
 		
 		new Thread(this).start();
 		if(AppStore.isNotConsole()){
-			textMenuOptions.add(new TextMenuOption("View Codex " + (RT.episode == 1 ? "Illyria" : "Vasena") + " while installing", new TouchEvent(){
+			textMenuOptions.add(new TextMenuOption("View Codex " + (RT.episode == Episode.EPISODE_1 ? "Illyria" : "Vasena") + " while installing", new TouchEvent(){
 				public void executeTouchEvent(Object extraData){
 					Thread codexThread = new Thread(){
 						public void run(){
 							try{
-								String pdfFileName = RT.episode == 1 ? "Illyria%20Codex.pdf" : "Vasena%20Codex%20I.pdf";
+								String pdfFileName = RT.episode == Episode.EPISODE_1 ? "Illyria%20Codex.pdf" : "Vasena%20Codex%20I.pdf";
 								NetUtil.httpGetFile("http://www.codex-downloads.example/codex/" + pdfFileName, RT.appDir + "/" + pdfFileName);
 								File file = new File(RT.appDir + "/" + pdfFileName);
 								Uri path = Uri.fromFile(file);

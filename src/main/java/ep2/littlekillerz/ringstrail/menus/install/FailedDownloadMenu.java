@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.os.PowerManager;
 
 import ep2.littlekillerz.ringstrail.R;
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.core.Menus;
 import ep2.littlekillerz.ringstrail.menus.core.TouchEvent;
@@ -44,15 +45,15 @@ public class FailedDownloadMenu extends TextMenu implements Runnable
 		delayTime = 1500;
 
 		Bitmap bitmap = null;
-		if(RT.episode == 1)
+		if(RT.episode == Episode.EPISODE_1)
 		{
 			bitmap = BitmapUtil.loadBitmap(R.raw.talesofillyria);
 		}
-		if(RT.episode == 2)
+		if(RT.episode == Episode.EPISODE_2)
 		{
 			bitmap = BitmapUtil.loadBitmap(R.raw.talesofillyria_ep2);
 		}
-		if(RT.episode == 3)
+		if(RT.episode == Episode.EPISODE_3)
 		{
 			bitmap = BitmapUtil.loadBitmap(R.raw.talesofillyria_ep3);
 		}

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.os.Environment;
 import android.widget.EditText;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.core.Menus;
 import ep2.littlekillerz.ringstrail.menus.core.NegativeAlert;
@@ -211,7 +212,7 @@ public class SelectStorageMenu extends TextMenu
 	public String getEP1Path(){
 		String val = "" + RT.context.getExternalFilesDir(null);
 		
-		if(RT.episode != 1){
+		if(RT.episode != Episode.EPISODE_1){
 			val = val.replace("ep2.littlekillerz.ringstrail", "com.littlekillerz.ringstrail");
 		}
 		
@@ -224,7 +225,7 @@ public class SelectStorageMenu extends TextMenu
 	public String getEP2Path(){
 		String val = "" + RT.context.getExternalFilesDir(null);
 		
-		if(RT.episode != 2){
+		if(RT.episode != Episode.EPISODE_2){
 			val = val.replace("com.littlekillerz.ringstrail", "ep2.littlekillerz.ringstrail");
 		}
 		

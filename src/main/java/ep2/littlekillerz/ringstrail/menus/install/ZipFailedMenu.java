@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.os.PowerManager;
 
 import ep2.littlekillerz.ringstrail.R;
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.core.Menus;
 import ep2.littlekillerz.ringstrail.menus.core.TouchEvent;
@@ -46,13 +47,13 @@ public class ZipFailedMenu extends TextMenu implements Runnable
 		
 		// Only episodes 1 to 3 load a title image; any other episode leaves b null.
 		Bitmap b = null;
-		if(RT.episode == 1){
+		if(RT.episode == Episode.EPISODE_1){
 			b = BitmapUtil.loadBitmap(R.raw.talesofillyria);
 		}
-		if(RT.episode == 2){
+		if(RT.episode == Episode.EPISODE_2){
 			b = BitmapUtil.loadBitmap(R.raw.talesofillyria_ep2);
 		}
-		if(RT.episode == 3){
+		if(RT.episode == Episode.EPISODE_3){
 			b = BitmapUtil.loadBitmap(R.raw.talesofillyria_ep3);
 		}
 		

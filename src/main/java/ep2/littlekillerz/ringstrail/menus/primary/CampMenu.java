@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.MotionEvent;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.event.core.Event;
 import ep2.littlekillerz.ringstrail.event.core.Events;
@@ -316,7 +317,7 @@ public class CampMenu extends ButtonMenu{
 		if(!RT.heroes.completedCampTutorial){
 			RT.heroes.completedCampTutorial = true;
 			String episode;
-			if(RT.episode == 1){
+			if(RT.episode == Episode.EPISODE_1){
 				episode = "";
 			}else{
 				episode = "_ep"+RT.episode;

@@ -24,6 +24,7 @@ import ep2.littlekillerz.ringstrail.combat.effects.StatusIcons;
 import ep2.littlekillerz.ringstrail.combat.effects.WaterEffect;
 import ep2.littlekillerz.ringstrail.combat.effects.WraithSwordEffect;
 import ep2.littlekillerz.ringstrail.core.Difficulty;
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.equipment.core.Equipment;
 import ep2.littlekillerz.ringstrail.menus.buttonmenu.ButtonMenu;
@@ -791,7 +792,7 @@ public class CombatMenu extends ButtonMenu
 						RT.heroes.completedCombatTutorial1 = true;
 						
 						String episode = "";
-						if (RT.episode!=1)
+						if (RT.episode!=Episode.EPISODE_1)
 							episode = "_ep"+RT.episode;
 						
 						if (AppStore.appStore == AppStore.GAMESTICK || AppStore.appStore == AppStore.CHINA)
@@ -803,7 +804,7 @@ public class CombatMenu extends ButtonMenu
 						
 					}
 	
-					if (RT.episode == 1 && !RT.heroes.completedCombatTutorial2 && RT.heroes.getCharacter("Gilana") != null)
+					if (RT.episode == Episode.EPISODE_1 && !RT.heroes.completedCombatTutorial2 && RT.heroes.getCharacter("Gilana") != null)
 					{
 						RT.heroes.completedCombatTutorial2 = true;
 						Menus.add(Util.loadEvent("tut_combat2").getEventMenu());
@@ -1121,7 +1122,7 @@ public class CombatMenu extends ButtonMenu
 				int numDrops = Util.getRandomInt(0, maxDrops);
 
 				// In episode 2, parties averaging below level 5 get one extra drop.
-				if (RT.episode == 2 && RT.heroes.getAveragePartyLevel()<5)
+				if (RT.episode == Episode.EPISODE_2 && RT.heroes.getAveragePartyLevel()<5)
 				{
 					System.out.println("Adding Extra Drop");
 					numDrops+=1;

@@ -2,6 +2,7 @@ package ep2.littlekillerz.ringstrail.menus.primary;
 
 import android.graphics.Paint.Align;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.core.Menu;
 import ep2.littlekillerz.ringstrail.menus.core.Menus;
@@ -103,7 +104,7 @@ public class CutScenes implements Serializable
                 // example, episode 2 gives "tut_location_ep2", and episode 3 gives
                 // "tut_location_gamestick_ep3" on store 4 or 5.
                 String episode;
-                if (RT.episode == 1)
+                if (RT.episode == Episode.EPISODE_1)
                     episode = "";
                 else
                     episode = "_ep" + RT.episode;
@@ -134,11 +135,11 @@ public class CutScenes implements Serializable
      * negatives, fall through to the second intro.
      */
     public static CutSceneMenu getIntro() {
-        if (RT.episode == 1)
+        if (RT.episode == Episode.EPISODE_1)
             return getEpisode1Intro();
-        else if (RT.episode == 2)
+        else if (RT.episode == Episode.EPISODE_2)
             return getEpisode2Intro();
-        else if (RT.episode == 3)
+        else if (RT.episode == Episode.EPISODE_3)
             return getEpisode1Intro();
         else
             return getEpisode2Intro();

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.sound.SoundManager;
 import ep2.littlekillerz.ringstrail.sound.Themes;
@@ -27,9 +28,9 @@ public class Intro
 	public Intro()
 	{
 		// Only episodes 1 to 3 fill the list. Any other value leaves it empty.
-		if (RT.episode == 1) setUpEpisode1Intro();
-		if (RT.episode == 2) setUpEpisode2Intro();
-		if (RT.episode == 3) setUpEpisode3Intro();	
+		if (RT.episode == Episode.EPISODE_1) setUpEpisode1Intro();
+		if (RT.episode == Episode.EPISODE_2) setUpEpisode2Intro();
+		if (RT.episode == Episode.EPISODE_3) setUpEpisode3Intro();	
 	}
 	
 	public void setUpEpisode1Intro()
@@ -322,7 +323,7 @@ public class Intro
 	
 	public void draw(Canvas g)
 	{	
-		if(RT.episode != 3)
+		if(RT.episode != Episode.EPISODE_3)
 		{
 			for (int count = 0; count < images.size(); count++)
 			{

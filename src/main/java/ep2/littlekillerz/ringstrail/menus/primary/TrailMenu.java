@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.event.core.Event;
 import ep2.littlekillerz.ringstrail.event.core.EventStats;
@@ -308,7 +309,7 @@ public class TrailMenu extends ButtonMenu{
     }
 	public boolean checkForJobEvent()
 	{
-		if (RT.episode == 3)
+		if (RT.episode == Episode.EPISODE_3)
 		{
 			for (Job job : RT.heroes.getJobs().getJobs())
 			{
@@ -582,7 +583,7 @@ public class TrailMenu extends ButtonMenu{
 					{
 						// Episode 1 uses no suffix. Episode 3, for example, loads "tut_trail_ep3".
 						// This repeats on every hour change until the tutorial is marked complete.
-						String ext = RT.episode == 1 ? "" : "_ep"+RT.episode;
+						String ext = RT.episode == Episode.EPISODE_1 ? "" : "_ep"+RT.episode;
 						if (AppStore.appStore == AppStore.GAMESTICK || AppStore.appStore == AppStore.CHINA)
 						{
 							Menus.add(Util.loadEvent("tut_trail_gamestick"+ext).getEventMenu());

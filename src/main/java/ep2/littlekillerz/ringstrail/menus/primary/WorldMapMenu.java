@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.view.MotionEvent;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.core.Menu;
 import ep2.littlekillerz.ringstrail.menus.core.Menus;
@@ -130,13 +131,13 @@ public class WorldMapMenu extends Menu
 	{
 		// The map image follows the season. Episode 1 always overlays the wall. Episode 2 overlays
 		// it until mql_theWall is set. Episode 3 never does. Any other episode yields null.
-		return RT.episode == 1 
+		return RT.episode == Episode.EPISODE_1 
 			? BitmapUtil.mergeBitmapsFromPaths(RT.appDir + "/graphics/worldmap/map_" + RT.calendar.getEffectiveSeasonName() + ".jpg", RT.appDir + "/graphics/worldmap/wall.png")
-			: RT.episode == 2 
+			: RT.episode == Episode.EPISODE_2 
 				? RT.getBooleanVariable("mql_theWall") 
 					? BitmapUtil.loadBitmap(RT.appDir + "/graphics/worldmap/map_" + RT.calendar.getEffectiveSeasonName() + ".jpg")
 					: BitmapUtil.mergeBitmapsFromPaths(RT.appDir + "/graphics/worldmap/map_" + RT.calendar.getEffectiveSeasonName() + ".jpg", RT.appDir + "/graphics/worldmap/wall.png")
-				: RT.episode == 3 
+				: RT.episode == Episode.EPISODE_3 
 					? BitmapUtil.loadBitmap(RT.appDir + "/graphics/worldmap/map_" + RT.calendar.getEffectiveSeasonName() + ".jpg")
 					: null;
 	}
@@ -671,7 +672,7 @@ public class WorldMapMenu extends Menu
 			RT.heroes.completedWorldMapTutorial = true;
 			
 			// Episode 1 uses tutorial names without a suffix.
-			String episode = RT.episode == 1 ? "" : "_ep" + RT.episode;
+			String episode = RT.episode == Episode.EPISODE_1 ? "" : "_ep" + RT.episode;
 			
 			// Store values 4 and 5 use the gamestick tutorial.
 			if(AppStore.appStore == AppStore.GAMESTICK || AppStore.appStore == AppStore.CHINA)

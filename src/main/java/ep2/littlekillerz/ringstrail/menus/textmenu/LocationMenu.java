@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.event.core.Event;
 import ep2.littlekillerz.ringstrail.event.core.Events;
@@ -72,7 +73,7 @@ public class LocationMenu extends TextMenu {
 		displayTime = System.currentTimeMillis() + 2500;
 		namePlaque = BitmapUtil.loadBitmap(RT.appDir + "/graphics/ui/menus/ui_loading.png");
 
-		if (RT.episode == 3) {
+		if (RT.episode == Episode.EPISODE_3) {
 			for (Job job : RT.heroes.jobs.getJobs()) {
 				if (job.jobLocation.equals(location.name) && job.completed == false && job.failed == false) {
 					// The callback keeps this reference so it can change this menu's option list.
@@ -156,7 +157,7 @@ public class LocationMenu extends TextMenu {
 		}
 		if (location.hasThievesGuild) {
 			// The Thieves Guild is listed only once that variable is set, or in episode 3.
-			if (RT.getBooleanVariable("tg_sparrows_note") || RT.episode == 3) {
+			if (RT.getBooleanVariable("tg_sparrows_note") || RT.episode == Episode.EPISODE_3) {
 				textMenuOptions.add(new TextMenuOption("Visit Thieves Guild", new TouchEvent() {
 					public void executeTouchEvent(Object object) {
 						checkForRandomEncounter(new ThievesGuild());
@@ -212,7 +213,7 @@ public class LocationMenu extends TextMenu {
 				}
 			}));
 		}
-		if (RT.episode == 3 && location.hasPort) {
+		if (RT.episode == Episode.EPISODE_3 && location.hasPort) {
 			textMenuOptions.add(new TextMenuOption("Visit the Port", new TouchEvent() {
 				public void executeTouchEvent(Object object) {
 					checkForRandomEncounter(new Port());
@@ -255,7 +256,7 @@ public class LocationMenu extends TextMenu {
 		// A location without provisions never rolls an event. Example: a roll of 0.27 with control
 		// 1 is below 0.3, so it triggers if RT.readyForRandomLocationEvent() also allows it.
 		double baseChance = .2;
-		if (RT.episode == 1) {
+		if (RT.episode == Episode.EPISODE_1) {
 			if (location.control == 1) {
 				baseChance = .3;
 			}

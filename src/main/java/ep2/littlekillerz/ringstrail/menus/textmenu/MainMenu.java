@@ -15,6 +15,7 @@ import ep2.littlekillerz.ringstrail.combat.actions.noncombat.ChangeRank;
 import ep2.littlekillerz.ringstrail.combat.actions.noncombat.Defend;
 import ep2.littlekillerz.ringstrail.combat.core.Rank;
 import ep2.littlekillerz.ringstrail.combat.core.Ranks;
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.equipment.armor.CommonDress;
 import ep2.littlekillerz.ringstrail.equipment.armor.PeasantsTunic;
@@ -109,11 +110,11 @@ public class MainMenu extends TextMenu
 	
 	public BitmapHolder getTitleBitmapHolder()
 	{
-			if (RT.episode == 1)
+			if (RT.episode == Episode.EPISODE_1)
 				return new BitmapHolder(RT.appDir + "/graphics/ui/title/talesofillyria.jpg");
-			else if (RT.episode == 2)
+			else if (RT.episode == Episode.EPISODE_2)
 				return new BitmapHolder(new String[]{RT.appDir + "/graphics/trail/sites/wall.jpg",RT.appDir + "/graphics/ui/title/toi_title.png", RT.appDir + "/graphics/ui/title/toi_title_ep2.png"});
-			else if (RT.episode == 3)
+			else if (RT.episode == Episode.EPISODE_3)
 				return new BitmapHolder(new String[]{RT.appDir + "/graphics/cutscenes/wall/beyond_the_wall.jpg", RT.appDir + "/graphics/ui/title/title_title.png"});
 			else
 				return null;
@@ -181,7 +182,7 @@ public class MainMenu extends TextMenu
 	        {	            
 	            public void executeTouchEvent(Object obj)
 	            {            	
-	                if ((RT.episode == 1) || (RT.episode == 2))
+	                if ((RT.episode == Episode.EPISODE_1) || (RT.episode == Episode.EPISODE_2))
 	            	{
 	                	if (AppStore.appStore == AppStore.GAMESTICK)
 	                	{
@@ -232,7 +233,7 @@ public class MainMenu extends TextMenu
 	                	}
 	            	}
 	            	
-	            	if (RT.episode == 3)
+	            	if (RT.episode == Episode.EPISODE_3)
 	            	{
 	            		ep2.littlekillerz.ringstrail.party.core.Man whitrik = new ep2.littlekillerz.ringstrail.party.core.Man(1);
 	        			
@@ -297,7 +298,7 @@ public class MainMenu extends TextMenu
 			
 			if ((AppStore.appStore == AppStore.AMAZON || AppStore.appStore == AppStore.GOOGLEPLAY) && RT.getLanguage().equals("en"))
 			{
-				if (RT.episode == 1)
+				if (RT.episode == Episode.EPISODE_1)
 				{
 					if (!AndroidUtil.isAppInstalled("ep2.littlekillerz.ringstrail"))
 		        	{
@@ -349,7 +350,7 @@ public class MainMenu extends TextMenu
 			
 			if ((AppStore.appStore == AppStore.AMAZON || AppStore.appStore == AppStore.GOOGLEPLAY) && !RT.getLanguage().equals("en"))
 			{
-				if (RT.episode == 1)
+				if (RT.episode == Episode.EPISODE_1)
 				{
 					if (!AndroidUtil.isAppInstalled("ep2.littlekillerz.ringstrail"))
 		        	{
@@ -516,7 +517,7 @@ public class MainMenu extends TextMenu
 		textMenu.description = "Select difficulty level";
 		textMenu.canBeDismissed = true;
 		
-		if (RT.getLanguage().equals("en") || RT.episode != 1)
+		if (RT.getLanguage().equals("en") || RT.episode != Episode.EPISODE_1)
 			textMenu.textMenuOptions.add(new TextMenuOption("Casual - I'm here for the story",new TouchEvent()
 	        {  
 				@Override
@@ -525,7 +526,7 @@ public class MainMenu extends TextMenu
 					SoundManager.stopTheme();
 					Menus.add(new WaitMenu());
 					RT.newGame(profileName, 1);
-					RT.saveGame(RT.episode == 1?Bitmaps.vetalanCity().getBitmap():Bitmaps.Hackeshet().getBitmap(), false, false, Menus.getMenus(CutScenes.getIntro()));
+					RT.saveGame(RT.episode == Episode.EPISODE_1?Bitmaps.vetalanCity().getBitmap():Bitmaps.Hackeshet().getBitmap(), false, false, Menus.getMenus(CutScenes.getIntro()));
 					Menus.clearMenuToAndIncludingAndAddMenu("ALL", CutScenes.getIntro());
 		        }
 	        }));
@@ -538,7 +539,7 @@ public class MainMenu extends TextMenu
 				SoundManager.stopTheme();
 				Menus.add(new WaitMenu());
 				RT.newGame(profileName, 2);
-				RT.saveGame(RT.episode == 1?Bitmaps.vetalanCity().getBitmap():Bitmaps.Hackeshet().getBitmap(), false, false, Menus.getMenus(CutScenes.getIntro()));
+				RT.saveGame(RT.episode == Episode.EPISODE_1?Bitmaps.vetalanCity().getBitmap():Bitmaps.Hackeshet().getBitmap(), false, false, Menus.getMenus(CutScenes.getIntro()));
 				Menus.clearMenuToAndIncludingAndAddMenu("ALL", CutScenes.getIntro());
 	        }
         }));
@@ -551,7 +552,7 @@ public class MainMenu extends TextMenu
 				SoundManager.stopTheme();
 				Menus.add(new WaitMenu());
 				RT.newGame(profileName, 3);
-				RT.saveGame(RT.episode == 1?Bitmaps.vetalanCity().getBitmap():Bitmaps.Hackeshet().getBitmap(), false, false, Menus.getMenus(CutScenes.getIntro()));
+				RT.saveGame(RT.episode == Episode.EPISODE_1?Bitmaps.vetalanCity().getBitmap():Bitmaps.Hackeshet().getBitmap(), false, false, Menus.getMenus(CutScenes.getIntro()));
 				Menus.clearMenuToAndIncludingAndAddMenu("ALL", CutScenes.getIntro());
 	        }
         }));	
@@ -578,7 +579,7 @@ public class MainMenu extends TextMenu
 		if (RT.getNewestSaveFile() != null)
 			haveSavedGames = true;
 		
-		if (!haveSavedGames && RT.episode == 1)
+		if (!haveSavedGames && RT.episode == Episode.EPISODE_1)
 		{
 			TextMenu languageMenu = new TextMenu();
 			languageMenu.description = "Choose language";

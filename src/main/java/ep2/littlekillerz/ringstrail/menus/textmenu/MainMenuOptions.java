@@ -3,6 +3,7 @@ package ep2.littlekillerz.ringstrail.menus.textmenu;
 import android.content.Intent;
 import android.net.Uri;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.core.Menus;
 import ep2.littlekillerz.ringstrail.menus.core.TouchEvent;
@@ -68,7 +69,7 @@ public class MainMenuOptions extends TextMenu {
 		// episode shows it.
 		boolean addLanguageOption = true;
 		
-		if (AppStore.appStore == AppStore.GAMESTICK && RT.episode == 2) {
+		if (AppStore.appStore == AppStore.GAMESTICK && RT.episode == Episode.EPISODE_2) {
 			addLanguageOption = false;
 		}
 		
@@ -91,7 +92,7 @@ public class MainMenuOptions extends TextMenu {
 						// Only episode-1 languages with a pack skip the suffix. In episode 2 every
 						// language, including English, is labelled "(Requires Google Key)". The
 						// suffix is appended with no separating space.
-						if (!(l.hasLanguagePack && RT.episode == 1)) {
+						if (!(l.hasLanguagePack && RT.episode == Episode.EPISODE_1)) {
 							requiresGoogleKey = "(Requires Google Key)";
 						}
 						
@@ -108,7 +109,7 @@ public class MainMenuOptions extends TextMenu {
 								// language that has a pack, when installed.txt is missing from its
 								// directory. Once that file exists, choosing the language just
 								// switches it.
-								if (language != Language.English && language.hasLanguagePack && RT.episode == 1) {
+								if (language != Language.English && language.hasLanguagePack && RT.episode == Episode.EPISODE_1) {
 									File f = new File(RT.appDir + "/languages/" + language.code + "/installed.txt");
 									
 									if (!f.exists()) {																			
@@ -134,7 +135,7 @@ public class MainMenuOptions extends TextMenu {
 		}
 			
 		if (!OuyaUtil.isRunningOnOUYAHardware() && AppStore.appStore != AppStore.GAMESTICK) {
-			textMenuOptions.add(new TextMenuOption("View Codex " + ((RT.episode == 1) ? "Illyria" : "Vasena"), new TouchEvent() {			
+			textMenuOptions.add(new TextMenuOption("View Codex " + ((RT.episode == Episode.EPISODE_1) ? "Illyria" : "Vasena"), new TouchEvent() {			
 				public void executeTouchEvent(Object scratchPad) {
 					if (AppStore.isNotConsole()) {
 						// WaitMenu stays up until the background download finishes. It is cleared
@@ -148,7 +149,7 @@ public class MainMenuOptions extends TextMenu {
 									// The names are already URL-encoded. The same string is used
 									// for the local file, so the saved file keeps "%20" in its
 									// name, e.g. "Illyria%20Codex.pdf".
-									String fileName = ((RT.episode == 1) ? "Illyria%20Codex.pdf" : "Vasena%20Codex%20I.pdf");								
+									String fileName = ((RT.episode == Episode.EPISODE_1) ? "Illyria%20Codex.pdf" : "Vasena%20Codex%20I.pdf");								
 									NetUtil.httpGetFile("http://www.games.example/codex/" + fileName, RT.appDir + "/" + fileName);
 									File document = new File(RT.appDir + "/" + fileName);													
 									Uri path = Uri.fromFile(document);													
@@ -482,7 +483,7 @@ public class MainMenuOptions extends TextMenu {
 					}
 				}));
 				
-				if (RT.episode == 1) {
+				if (RT.episode == Episode.EPISODE_1) {
 					tm.textMenuOptions.add(new TextMenuOption("Chris Dalton - Lead Writer", new TouchEvent() {			
 						public void executeTouchEvent(Object scratchPad) {
 							Menus.add(new TextMenu("Chris Dalton is an animator, editor, and writer from Los Angeles, CA. He has worked on several games, including effects creation for Bright Pixel's previous title, Legends Arcana. chris.dalton@mail.example", "Contine..."));						
@@ -510,7 +511,7 @@ public class MainMenuOptions extends TextMenu {
 				
 				tm.textMenuOptions.add(new TextMenuOption("Dana Lim - Writer", new TouchEvent() {			
 					public void executeTouchEvent(Object scratchPad) {
-						if (RT.episode == 1) {
+						if (RT.episode == Episode.EPISODE_1) {
 							Menus.add(new TextMenu("Dana Lim gave up a perfectly decent career as a journalist to fly halfway across the world to Scotland to pursue a Masters in creative writing. Now back in her native Malaysia, she currently works as an editor and game designer for a games studio while working towards publishing her first novel. She can be contacted at danalim.example.", "Contine..."));												
 						} else {
 							Menus.add(new TextMenu("Dana Lim is a Malaysian who gave up a perfectly decent career as a journalist to study creative writing at Edinburgh Napier University. Since then, she has worked as an editor, writer and game designer. She is currently holidaying in Texas and polishing her first novel. She can be contacted at danalim.example", "Contine..."));												
@@ -527,7 +528,7 @@ public class MainMenuOptions extends TextMenu {
 				tm.textMenuOptions.add(new TextMenuOption("Casey Morgan - Writer", new TouchEvent() {			
 					public void executeTouchEvent(Object scratchPad) {
 						
-						if (RT.episode == 1) {
+						if (RT.episode == Episode.EPISODE_1) {
 							Menus.add(new TextMenu("Casey Morgan is an up & coming freelance writer from New Jersey, freshly graduated from college, and living his childhood dream of making a video game. This will be the debut project of his writing career but he is always trying to expand the range of his portfolio. For questions & comments on his contribution to " +
 									"Tales of Illyria or availability for prospective projects, please contact casey.morgan@mail.example.", "Contine..."));
 						} else {
@@ -536,7 +537,7 @@ public class MainMenuOptions extends TextMenu {
 					}
 				}));
 				
-				if (RT.episode == 2) {
+				if (RT.episode == Episode.EPISODE_2) {
 					tm.textMenuOptions.add(new TextMenuOption("Jamie Cole - Background Artist", new TouchEvent() {			
 						public void executeTouchEvent(Object scratchPad) {
 							Menus.add(new TextMenu("Jamie Cole has spent 12 years as an artist working feature film, tv and now games.  She studied Animation at Vancouver Film School, and recently earned an MFA from Wilkes University. www.jamiecole.example", "Contine..."));						

@@ -6,6 +6,7 @@ import android.widget.EditText;
 
 import ep2.littlekillerz.ringstrail.combat.actions.spells.KillEmAll;
 import ep2.littlekillerz.ringstrail.core.Difficulty;
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.event.core.Event;
 import ep2.littlekillerz.ringstrail.event.core.EventStats;
@@ -149,7 +150,7 @@ public class OptionsMenu extends TextMenu{
 				textMenu.canBeDismissed = true;
 				
 				//Casual is only offered in English or outside the first episode
-				if(RT.getLanguage().equals("en") || RT.episode != 1){
+				if(RT.getLanguage().equals("en") || RT.episode != Episode.EPISODE_1){
 					textMenu.textMenuOptions.add(new TextMenuOption("Casual - I'm here for the story", new TouchEvent() {
 						@Override
 						public void executeTouchEvent(Object object) {	
@@ -524,7 +525,7 @@ public class OptionsMenu extends TextMenu{
 					textMenu.description = "Select character.";
 					textMenu.canBeDismissed = true;
 					
-					if(RT.episode == 1){
+					if(RT.episode == Episode.EPISODE_1){
 						textMenu.textMenuOptions.add(new TextMenuOption("Sir Jon", new TouchEvent() {
 							@Override
 							public void executeTouchEvent(Object object) {	
@@ -561,7 +562,7 @@ public class OptionsMenu extends TextMenu{
 							}
 						}));				
 					}
-					if(RT.episode == 2){
+					if(RT.episode == Episode.EPISODE_2){
 						textMenu.textMenuOptions.add(new TextMenuOption("Harran - Party 2", new TouchEvent() {
 							@Override
 							public void executeTouchEvent(Object object) {	
@@ -1166,10 +1167,10 @@ public class OptionsMenu extends TextMenu{
 					// Only episodes 1 and 2 have a name list. Any other episode leaves characters
 					// null, and the loop below would throw.
 					String[] characters = null;
-					if(RT.episode == 1){
+					if(RT.episode == Episode.EPISODE_1){
 						characters = new String[]{"Elric", "Sir Jon", "Jysel", "Kassel", "Rictor", "Gilana"};
 					}
-					if(RT.episode == 2){
+					if(RT.episode == Episode.EPISODE_2){
 						characters = new String[]{"Kepri", "Harran", "Yenna", "Isaf", "Rictor", "Tarik"};
 					}					
 					
@@ -1197,10 +1198,10 @@ public class OptionsMenu extends TextMenu{
 					textMenu.canBeDismissed = true;
 					
 					String[] characters = null;
-					if(RT.episode == 1){
+					if(RT.episode == Episode.EPISODE_1){
 						characters = new String[]{"Elric", "Sir Jon", "Jysel", "Kassel", "Rictor", "Gilana"};
 					}
-					if(RT.episode == 2){
+					if(RT.episode == Episode.EPISODE_2){
 						characters = new String[]{"Kepri", "Harran", "Yenna", "Isaf", "Rictor", "Tarik"};
 					}					
 					

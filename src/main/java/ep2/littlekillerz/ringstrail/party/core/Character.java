@@ -20,6 +20,7 @@ import ep2.littlekillerz.ringstrail.combat.actions.spells.KillEmAll;
 import ep2.littlekillerz.ringstrail.combat.actions.spells.Spell;
 import ep2.littlekillerz.ringstrail.combat.core.Rank;
 import ep2.littlekillerz.ringstrail.combat.core.Ranks;
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.equipment.amulet.Amulet;
 import ep2.littlekillerz.ringstrail.equipment.armor.Armor;
@@ -605,7 +606,7 @@ public class Character implements Comparable<Character>, Serializable{
 	 * 3 costs 125. The level must be between 1 and 11, or the index falls outside the table.
 	 */
 	public int getNextLevel(){
-		if(RT.episode==1){
+		if(RT.episode==Episode.EPISODE_1){
 			levelXPCost=new int[]{1, 100, 125, 150,175,275, 300, 350, 400, 500, 650};
 		}else{
 			levelXPCost=new int[]{1, 100, 125, 150,175,275, 300, 350, 400, 500, 650};
@@ -1870,7 +1871,7 @@ public class Character implements Comparable<Character>, Serializable{
 			});
 				cards.add(card);
 		}
-		if(RT.episode==3){
+		if(RT.episode==Episode.EPISODE_3){
 			if(ring!=null){
 				cards.add(ring.getViewCombatEquippedCard());
 			}else{

@@ -10,6 +10,7 @@ import ep2.littlekillerz.ringstrail.combat.actions.noncombat.Defend;
 import ep2.littlekillerz.ringstrail.combat.actions.spells.KillEmAll;
 import ep2.littlekillerz.ringstrail.combat.core.Rank;
 import ep2.littlekillerz.ringstrail.combat.core.Ranks;
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.equipment.core.Equipment;
 import ep2.littlekillerz.ringstrail.menus.core.Menu;
@@ -111,13 +112,13 @@ public class Heroes extends Party {
 	public Heroes(String profileName, int difficulty) {
 		this.profileName = profileName;
 		this.difficulty = difficulty;
-		if (RT.episode == 1) {
+		if (RT.episode == Episode.EPISODE_1) {
 			setUpEpisode1();
 		}
-		if (RT.episode == 2) {
+		if (RT.episode == Episode.EPISODE_2) {
 			setUpEpisode2();
 		}
-		if (RT.episode == 3) {
+		if (RT.episode == Episode.EPISODE_3) {
 			setUpEpisode3();
 		}
 	}

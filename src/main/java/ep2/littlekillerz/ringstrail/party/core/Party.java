@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import ep2.littlekillerz.ringstrail.combat.actions.core.Action;
 import ep2.littlekillerz.ringstrail.combat.core.Rank;
 import ep2.littlekillerz.ringstrail.combat.core.Ranks;
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.equipment.amulet.Amulet;
 import ep2.littlekillerz.ringstrail.equipment.armor.Armor;
@@ -1243,7 +1244,7 @@ public class Party implements Serializable
 				Amulet.class));
 		
 		// The rings card exists only in episode 3.
-		if (RT.episode == 3)
+		if (RT.episode == Episode.EPISODE_3)
 		{
 			cards.addElement(Equipment
 					.getDropCard("Rings", BitmapUtil.mergeBitmapsFromPaths(RT.appDir

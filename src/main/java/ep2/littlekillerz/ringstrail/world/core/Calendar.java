@@ -1,5 +1,6 @@
 package ep2.littlekillerz.ringstrail.world.core;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.core.Menus;
 import ep2.littlekillerz.ringstrail.menus.core.PositiveAlert;
@@ -39,20 +40,20 @@ public class Calendar implements Serializable {
 	 * start at 0.
 	 */
 	public Calendar(){
-		if(RT.episode == 1){
+		if(RT.episode == Episode.EPISODE_1){
 			year = 1012;
 			month = 9;
 			day = 1;
 		}
 
 		
-		if(RT.episode == 2){
+		if(RT.episode == Episode.EPISODE_2){
 			year = 1033;
 			month = 5;
 			day = 1;
 		}
 	
-		if(RT.episode == 3){
+		if(RT.episode == Episode.EPISODE_3){
 			year = 1054;
 			month = 5;
 			day = 1;

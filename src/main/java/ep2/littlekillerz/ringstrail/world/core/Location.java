@@ -1,5 +1,6 @@
 package ep2.littlekillerz.ringstrail.world.core;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.event.core.Event;
 import ep2.littlekillerz.ringstrail.event.core.EventStats;
@@ -69,7 +70,7 @@ public class Location extends WorldNode implements Comparable<Location> {
 		
 		// Episode 1 only: once that quest is completed, this city uses an alternate image, and its
 		// winter variant is a png.
-		if(RT.episode == 1){
+		if(RT.episode == Episode.EPISODE_1){
 			if(RT.heroes.quests.getQuestByClassName("MQL6_Shipyard").completed && name.equals("Narcena City")){
 				naryaSpecialCase = "_docks_gone";
 				if(season.equals("winter"))

@@ -1,6 +1,7 @@
 package ep2.littlekillerz.ringstrail.world.core;
 
 import ep2.littlekillerz.ringstrail.R;
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.sound.Themes;
 import ep2.littlekillerz.ringstrail.util.Util;
@@ -35,13 +36,13 @@ public class World implements Serializable{
     InputStream inputStream = null;
     // Only episodes 1 to 3 select a world file; any other value leaves the stream null, and parse
     // then throws.
-    if(RT.episode == 1){
+    if(RT.episode == Episode.EPISODE_1){
       inputStream = RT.activity.getResources().openRawResource(R.raw.world_episode1);
     }
-    if(RT.episode == 2){
+    if(RT.episode == Episode.EPISODE_2){
       inputStream = RT.activity.getResources().openRawResource(R.raw.world_episode2);
     }
-    if(RT.episode == 3){
+    if(RT.episode == Episode.EPISODE_3){
       inputStream = RT.activity.getResources().openRawResource(R.raw.world_episode3);
     }    
     

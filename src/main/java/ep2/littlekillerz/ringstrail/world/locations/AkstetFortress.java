@@ -1,5 +1,6 @@
 package ep2.littlekillerz.ringstrail.world.locations;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.event.core.Event;
 import ep2.littlekillerz.ringstrail.event.core.EventStats;
@@ -15,10 +16,10 @@ public class AkstetFortress extends Location {
 	 * Picks the menu by episode; any episode other than 2 or 3 gets the plain location menu.
 	 */
 	public TextMenu getMenu(){
-		if(RT.episode == 2){
+		if(RT.episode == Episode.EPISODE_2){
 			return getEpisode2Menu();
 		}
-		else if(RT.episode == 3){
+		else if(RT.episode == Episode.EPISODE_3){
 			return getEpisode3Menu();
 		}
 		else return super.getMenu();

@@ -1,5 +1,6 @@
 package ep2.littlekillerz.ringstrail.world.locations;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.event.core.Event;
 import ep2.littlekillerz.ringstrail.event.core.EventStats;
@@ -15,12 +16,12 @@ public class CastleIllviriam extends Location {
 	private static final long serialVersionUID = 1L;
 
 	public TextMenu getMenu(){
-		if(RT.episode == 1){
+		if(RT.episode == Episode.EPISODE_1){
 			return getEpisode1Menu();
 		}
-		else if(RT.episode == 2){
+		else if(RT.episode == Episode.EPISODE_2){
 			return getEpisode2Menu();
-		}else if(RT.episode == 3){
+		}else if(RT.episode == Episode.EPISODE_3){
 			return getEpisode3Menu();
 		}
 		else return super.getMenu();

@@ -1,5 +1,6 @@
 package ep2.littlekillerz.ringstrail.world.locations;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.event.core.Event;
 import ep2.littlekillerz.ringstrail.menus.textmenu.TextMenu;
@@ -11,7 +12,7 @@ public class CastleMintak extends Location{
 	private static final long serialVersionUID = 1L;
 
 	public TextMenu getMenu(){
-		if(RT.episode == 1){
+		if(RT.episode == Episode.EPISODE_1){
 			return getEpisode1Menu();
 		}
 		else return super.getMenu();

@@ -1,5 +1,6 @@
 package ep2.littlekillerz.ringstrail.world.locations;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.event.core.Event;
 import ep2.littlekillerz.ringstrail.event.core.EventStats;
@@ -15,7 +16,7 @@ public class Eriez extends Location {
 	 * Episode 1 picks the entry event by party size: 1 alone, 2 to 5 entry, 6 all.
 	 */
 	public TextMenu getMenu(){
-		if(RT.episode == 1){
+		if(RT.episode == Episode.EPISODE_1){
 			if(RT.heroes.partyMembers.size() == 1){
 				Event event = Util.loadEvent("te_eriez_alone");
 				EventStats eventStats = event.getEventStats();
@@ -49,7 +50,7 @@ public class Eriez extends Location {
 		
 		// Reached in episode 1 too, but it then fails the episode check and the default menu is
 		// returned.
-		if(RT.episode == 2){
+		if(RT.episode == Episode.EPISODE_2){
 			Event event = Util.loadEvent("te_oldElric");
 			EventStats eventStats = event.getEventStats();
 			if(eventStats.eventReadyToBeUsed()){

@@ -1,5 +1,6 @@
 package ep2.littlekillerz.ringstrail.world.locations;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.event.core.Event;
 import ep2.littlekillerz.ringstrail.event.core.EventStats;
@@ -14,7 +15,7 @@ public class MenelenVillage extends Location {
 
     @Override
     public TextMenu getMenu() {
-        if (RT.episode == 1) {
+        if (RT.episode == Episode.EPISODE_1) {
             return getEpisode1Menu();
         } else {
             return super.getMenu();

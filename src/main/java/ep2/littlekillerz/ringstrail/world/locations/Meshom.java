@@ -1,5 +1,6 @@
 package ep2.littlekillerz.ringstrail.world.locations;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.event.core.Event;
 import ep2.littlekillerz.ringstrail.event.core.EventStats;
@@ -16,9 +17,9 @@ public class Meshom extends Location {
 
     @Override
     public TextMenu getMenu() {
-        if (RT.episode == 2) {
+        if (RT.episode == Episode.EPISODE_2) {
             return getEpisode2Menu();
-        } else if (RT.episode == 3) {
+        } else if (RT.episode == Episode.EPISODE_3) {
             return getEpisode3Menu();
         } else {
             return super.getMenu();

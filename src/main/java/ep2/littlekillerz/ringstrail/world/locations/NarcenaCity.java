@@ -1,5 +1,6 @@
 package ep2.littlekillerz.ringstrail.world.locations;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.event.core.Event;
 import ep2.littlekillerz.ringstrail.event.core.EventStats;
@@ -20,7 +21,7 @@ public class NarcenaCity extends Location {
 	{
 		// Episodes 1 to 3 each get their own menu; any other episode value falls back to the base
 		// location menu.
-		return RT.episode == 1 ? getEpisode1Menu() : RT.episode == 2 ? getEpisode2Menu() : RT.episode == 3 ? getEpisode3Menu() : super.getMenu();
+		return RT.episode == Episode.EPISODE_1 ? getEpisode1Menu() : RT.episode == Episode.EPISODE_2 ? getEpisode2Menu() : RT.episode == Episode.EPISODE_3 ? getEpisode3Menu() : super.getMenu();
 	}
 	
 	/**

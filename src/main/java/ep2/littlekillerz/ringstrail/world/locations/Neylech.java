@@ -1,5 +1,6 @@
 package ep2.littlekillerz.ringstrail.world.locations;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.event.core.Event;
 import ep2.littlekillerz.ringstrail.event.core.EventStats;
@@ -15,7 +16,7 @@ public class Neylech extends Location {
 	@Override
 	public TextMenu getMenu()
 	{
-		return RT.episode == 3 ? getEpisode3Menu() : super.getMenu();
+		return RT.episode == Episode.EPISODE_3 ? getEpisode3Menu() : super.getMenu();
 	}
 	
 	public TextMenu getEpisode3Menu()

@@ -1,5 +1,6 @@
 package ep2.littlekillerz.ringstrail.world.locations;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.event.core.Event;
 import ep2.littlekillerz.ringstrail.event.core.EventStats;
@@ -16,7 +17,7 @@ public class RuinsofHakeshet extends Location {
 	@Override
 	public TextMenu getMenu()
 	{
-		return RT.episode == 2 ? getEpisode2Menu() : super.getMenu();
+		return RT.episode == Episode.EPISODE_2 ? getEpisode2Menu() : super.getMenu();
 	}
 	
 	/**

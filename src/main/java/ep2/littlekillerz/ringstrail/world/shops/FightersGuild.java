@@ -11,6 +11,7 @@ import ep2.littlekillerz.ringstrail.combat.actions.attacks.RangedAttackFrenzy;
 import ep2.littlekillerz.ringstrail.combat.actions.attacks.RangedAttackHarass;
 import ep2.littlekillerz.ringstrail.combat.actions.attacks.RangedAttackPrecision;
 import ep2.littlekillerz.ringstrail.combat.actions.core.Action;
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.cardmenu.CardInterface;
 import ep2.littlekillerz.ringstrail.menus.cardmenu.CardMenuFighter;
@@ -85,7 +86,7 @@ public class FightersGuild extends TextMenuFighter {
 				}));
 		// This option exists only in episode 3, so the options after it change position between
 		// episodes.
-		if (RT.episode == 3) {
+		if (RT.episode == Episode.EPISODE_3) {
 			textMenuOptions.add(new TextMenuOption("Enquire about a job",
 					new TouchEvent() {
 						public void executeTouchEvent(

@@ -17,6 +17,7 @@ import ep2.littlekillerz.ringstrail.combat.actions.spells.SlowSpell;
 import ep2.littlekillerz.ringstrail.combat.actions.spells.StrengthSpell;
 import ep2.littlekillerz.ringstrail.combat.actions.spells.WaterSpell;
 import ep2.littlekillerz.ringstrail.combat.actions.spells.WeaknessSpell;
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.equipment.amulet.AgilityAmulet;
 import ep2.littlekillerz.ringstrail.equipment.amulet.IntellectAmulet;
@@ -109,7 +110,7 @@ public class MagesGuild extends TextMenuMage{
 		}));
 		// Ring trading and jobs are offered only in episode 3. The option list is fixed when the
 		// menu is built, so a later episode change does not alter an open menu.
-		if(RT.episode==3){
+		if(RT.episode==Episode.EPISODE_3){
 			textMenuOptions.add(new TextMenuOption("Purchase rings", new TouchEvent(){
 				public void executeTouchEvent(Object object){
 					loadRingBuyMenu();

@@ -1,5 +1,6 @@
 package ep2.littlekillerz.ringstrail.world.shops;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.event.core.Event;
 import ep2.littlekillerz.ringstrail.event.core.Events;
@@ -76,7 +77,7 @@ public class Tavern extends TextMenu{
 				Menus.add(getInnMenu());
 			}
 		}));
-		if(RT.episode == 3){
+		if(RT.episode == Episode.EPISODE_3){
 			// Dismissal is offered only while more than one member remains, so this path can never
 			// empty the party.
 			if(RT.heroes.partyMembers.size() > 1){

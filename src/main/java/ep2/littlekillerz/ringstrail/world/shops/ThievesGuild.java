@@ -1,5 +1,6 @@
 package ep2.littlekillerz.ringstrail.world.shops;
 
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.cardmenu.SellFenceMenu;
 import ep2.littlekillerz.ringstrail.menus.core.Menus;
@@ -44,7 +45,7 @@ public class ThievesGuild extends TextMenu{
 		}));
 		// Jobs are offered only in episode 3. The location name is read when the option is tapped,
 		// not when the menu is built.
-		if(RT.episode == 3){
+		if(RT.episode == Episode.EPISODE_3){
 			textMenuOptions.add(new TextMenuOption("Enquire about a job", new TouchEvent(){
 				public void executeTouchEvent(Object o){
 					Menus.add(Jobs.getJobMenu(1, RT.heroes.currentLocation.name));

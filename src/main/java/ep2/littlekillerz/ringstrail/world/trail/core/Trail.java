@@ -1,6 +1,7 @@
 package ep2.littlekillerz.ringstrail.world.trail.core;
 
 import ep2.littlekillerz.ringstrail.combat.core.Battleground;
+import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.util.LineUtil;
 import ep2.littlekillerz.ringstrail.util.Screen;
@@ -591,7 +592,7 @@ public class Trail extends WorldNode
 		
 		// In episode 2 an active EP2_MQL01_EnteringAshbah quest leaves the trail without any
 		// animals or plants.
-		if(RT.episode==2)
+		if(RT.episode==Episode.EPISODE_2)
 		{
 			if(RT.heroes.quests.activeQuestIs("EP2_MQL01_EnteringAshbah")) return items;
 		}
