@@ -18,6 +18,7 @@ import ep2.littlekillerz.ringstrail.party.enemies.core.Werewolf;
 import ep2.littlekillerz.ringstrail.party.enemies.core.Wraith;
 import ep2.littlekillerz.ringstrail.party.enemies.core.Wyvern;
 import ep2.littlekillerz.ringstrail.party.enemies.core.Yeti;
+import ep2.littlekillerz.ringstrail.world.core.Calendar;
 import ep2.littlekillerz.ringstrail.world.core.Location;
 
 /**
@@ -264,9 +265,9 @@ public class Bitmaps {
 	 * one outside 0 to 3, falls through to winter.
 	 */
 	public static BitmapHolder ricketyBridge() {
-		if(RT.calendar.getSeason() == 1 || RT.calendar.getSeason() == 0)
+		if(RT.calendar.getSeason() == Calendar.SEASON_SUMMER || RT.calendar.getSeason() == Calendar.SEASON_SPRING)
 			return new BitmapHolder(RT.appDir+"/graphics/trail/sites/rickety_bridge_summer.jpg");
-		else if (RT.calendar.getSeason() == 2)
+		else if (RT.calendar.getSeason() == Calendar.SEASON_FALL)
 			return new BitmapHolder(RT.appDir+"/graphics/trail/sites/rickety_bridge_fall.jpg");
 		else
 			return new BitmapHolder(RT.appDir+"/graphics/trail/sites/rickety_bridge_winter.jpg");
@@ -284,9 +285,9 @@ public class Bitmaps {
 	 * uses winter.
 	 */
 	public static BitmapHolder stream() {
-		if(RT.calendar.getSeason() == 1 || RT.calendar.getSeason() == 0)
+		if(RT.calendar.getSeason() == Calendar.SEASON_SUMMER || RT.calendar.getSeason() == Calendar.SEASON_SPRING)
 			return new BitmapHolder(RT.appDir+"/graphics/trail/sites/stream.jpg");
-		else if (RT.calendar.getSeason() == 2)
+		else if (RT.calendar.getSeason() == Calendar.SEASON_FALL)
 			return new BitmapHolder(RT.appDir+"/graphics/trail/sites/stream_fall.jpg");
 		else
 			return new BitmapHolder(RT.appDir+"/graphics/trail/sites/stream_winter.jpg");
@@ -296,7 +297,7 @@ public class Bitmaps {
 	 * Only season 3 switches to the winter river. Seasons 0 to 2 all get the summer image.
 	 */
 	public static BitmapHolder river() {
-		if(RT.calendar.getSeason() == 3) {
+		if(RT.calendar.getSeason() == Calendar.SEASON_WINTER) {
 			return new BitmapHolder(RT.appDir+"/graphics/trail/sites/river_winter.jpg");
 		}
 		else {
@@ -390,7 +391,7 @@ public class Bitmaps {
 	 * Only season 3 has a separate image. Every other season gets the default cart.
 	 */
 	public static BitmapHolder brokenCart() {
-		if(RT.calendar.getSeason() == 3)
+		if(RT.calendar.getSeason() == Calendar.SEASON_WINTER)
 			return new BitmapHolder(RT.appDir+"/graphics/trail/sites/broken_cart_winter.jpg");
 		else
 			return new BitmapHolder(RT.appDir+"/graphics/trail/sites/broken_cart.jpg");
@@ -400,7 +401,7 @@ public class Bitmaps {
 	 * Only season 3 has a separate image. Every other season gets the default entrance.
 	 */
 	public static BitmapHolder mineEntrance() {
-		if(RT.calendar.getSeason() == 3)
+		if(RT.calendar.getSeason() == Calendar.SEASON_WINTER)
 			return new BitmapHolder(RT.appDir+"/graphics/trail/sites/mine_entrance_winter.jpg");
 		else
 			return new BitmapHolder(RT.appDir+"/graphics/trail/sites/mine_entrance.jpg");
@@ -410,7 +411,7 @@ public class Bitmaps {
 	 * Only season 3 has a separate image. Every other season uses the summer entrance.
 	 */
 	public static BitmapHolder dungeonEntrance() {
-		if(RT.calendar.getSeason() == 3)
+		if(RT.calendar.getSeason() == Calendar.SEASON_WINTER)
 			return new BitmapHolder(RT.appDir+"/graphics/trail/sites/dungeon_entrance_winter.jpg");
 		else
 			return new BitmapHolder(RT.appDir+"/graphics/trail/sites/dungeon_entrance_summer.jpg");
@@ -420,7 +421,7 @@ public class Bitmaps {
 	 * Only season 3 has a separate image. Every other season uses the summer entrance.
 	 */
 	public static BitmapHolder caveEntrance() {
-		if(RT.calendar.getSeason() == 3)
+		if(RT.calendar.getSeason() == Calendar.SEASON_WINTER)
 			return new BitmapHolder(RT.appDir+"/graphics/trail/sites/cave_entrance_winter.jpg");
 		else
 			return new BitmapHolder(RT.appDir+"/graphics/trail/sites/cave_entrance_summer.jpg");
@@ -454,14 +455,14 @@ public class Bitmaps {
 			return new BitmapHolder(RT.appDir+"/graphics/shops/vasena_well.jpg");
 		else if(RT.heroes.currentLocation.type == 1)
 		{
-			if(RT.calendar.getSeason() == 3)
+			if(RT.calendar.getSeason() == Calendar.SEASON_WINTER)
 				return new BitmapHolder(RT.appDir+"/graphics/shops/village_well_winter.jpg");
 			else
 				return new BitmapHolder(RT.appDir+"/graphics/shops/village_well_summer.jpg");
 		}
 		else
 		{
-			if(RT.calendar.getSeason() == 3)
+			if(RT.calendar.getSeason() == Calendar.SEASON_WINTER)
 				return new BitmapHolder(RT.appDir+"/graphics/shops/city_well_winter.jpg");
 			else 
 				return new BitmapHolder(RT.appDir+"/graphics/shops/city_well_summer.jpg");
@@ -472,9 +473,9 @@ public class Bitmaps {
 	 * Checks winter first, then fall. Seasons 0 and 1, or any other value, get the summer street.
 	 */
 	public static BitmapHolder village() {
-		if(RT.calendar.getSeason() == 3)
+		if(RT.calendar.getSeason() == Calendar.SEASON_WINTER)
 			return new BitmapHolder(RT.appDir+"/graphics/shops/village_street_winter.jpg");
-		else if(RT.calendar.getSeason() == 2)
+		else if(RT.calendar.getSeason() == Calendar.SEASON_FALL)
 			return new BitmapHolder(RT.appDir+"/graphics/shops/village_street_fall.jpg");
 		else
 			return new BitmapHolder(RT.appDir+"/graphics/shops/village_street_summer.jpg");
@@ -484,7 +485,7 @@ public class Bitmaps {
 	 * The city street has no fall image, so only season 3 changes it.
 	 */
 	public static BitmapHolder city() {
-		if(RT.calendar.getSeason() == 3)
+		if(RT.calendar.getSeason() == Calendar.SEASON_WINTER)
 			return new BitmapHolder(RT.appDir+"/graphics/shops/city_street_winter.jpg");
 		else
 			return new BitmapHolder(RT.appDir+"/graphics/shops/city_street_summer.jpg");
@@ -508,16 +509,16 @@ public class Bitmaps {
 		}
 		else if(RT.heroes.currentLocation != null && RT.heroes.currentLocation.type != 1)
 		{
-			if(RT.calendar.getSeason() == 3)
+			if(RT.calendar.getSeason() == Calendar.SEASON_WINTER)
 				return new BitmapHolder(RT.appDir+"/graphics/shops/city_street_winter.jpg",1.0f,dark);
 			else
 				return new BitmapHolder(RT.appDir+"/graphics/shops/city_street_summer.jpg",1.0f,dark);
 		}
 		else
 		{
-			if(RT.calendar.getSeason() == 3)
+			if(RT.calendar.getSeason() == Calendar.SEASON_WINTER)
 				return new BitmapHolder(RT.appDir+"/graphics/shops/village_street_winter.jpg",1.0f,dark);
-			else if(RT.calendar.getSeason() == 2)
+			else if(RT.calendar.getSeason() == Calendar.SEASON_FALL)
 				return new BitmapHolder(RT.appDir+"/graphics/shops/village_street_fall.jpg",1.0f,dark);
 			else
 				return new BitmapHolder(RT.appDir+"/graphics/shops/village_street_summer.jpg",1.0f,dark);
@@ -537,16 +538,16 @@ public class Bitmaps {
 		}
 		else if(RT.heroes.currentLocation != null && RT.heroes.currentLocation.type != 1)
 		{
-			if(RT.calendar.getSeason() == 3)
+			if(RT.calendar.getSeason() == Calendar.SEASON_WINTER)
 				return new BitmapHolder(RT.appDir+"/graphics/shops/city_street_winter.jpg");
 			else
 				return new BitmapHolder(RT.appDir+"/graphics/shops/city_street_summer.jpg");
 		}
 		else
 		{
-			if(RT.calendar.getSeason() == 3)
+			if(RT.calendar.getSeason() == Calendar.SEASON_WINTER)
 				return new BitmapHolder(RT.appDir+"/graphics/shops/village_street_winter.jpg");
-			else if(RT.calendar.getSeason() == 2)
+			else if(RT.calendar.getSeason() == Calendar.SEASON_FALL)
 				return new BitmapHolder(RT.appDir+"/graphics/shops/village_street_fall.jpg");
 			else
 				return new BitmapHolder(RT.appDir+"/graphics/shops/village_street_summer.jpg");
@@ -557,7 +558,7 @@ public class Bitmaps {
 	 * Only season 3 has a separate image. Every other season gets the default cottage.
 	 */
 	public static BitmapHolder cottage() {
-		if(RT.calendar.getSeason() == 3)
+		if(RT.calendar.getSeason() == Calendar.SEASON_WINTER)
 			return new BitmapHolder(RT.appDir+"/graphics/trail/sites/cottage_winter.jpg");
 		else
 			return new BitmapHolder(RT.appDir+"/graphics/trail/sites/cottage.jpg");
@@ -569,7 +570,7 @@ public class Bitmaps {
 	 */
 	public static BitmapHolder pit()
 	{
-		if(RT.calendar.getSeason() == 3)
+		if(RT.calendar.getSeason() == Calendar.SEASON_WINTER)
 			return new BitmapHolder(RT.appDir+"/graphics/trail/sites/pit_winter.jpg");
 		else
 			return new BitmapHolder(RT.appDir+"/graphics/trail/sites/pit.jpg");
@@ -776,9 +777,9 @@ public class Bitmaps {
 			return new BitmapHolder(RT.appDir+"/graphics/trail/sites/battleground_plains_fall.jpg", 1.0f, 200);
 		else if(RT.heroes.currentTrail != null && RT.heroes.currentTrail.trailType == 8)
 			return new BitmapHolder(RT.appDir+"/graphics/trail/sites/battleground_jungle.jpg", 1.0f, 200);
-		else if(RT.calendar.getSeason() == 1 || RT.calendar.getSeason() == 0)
+		else if(RT.calendar.getSeason() == Calendar.SEASON_SUMMER || RT.calendar.getSeason() == Calendar.SEASON_SPRING)
 			return new BitmapHolder(RT.appDir+"/graphics/trail/sites/trail_night_summer.jpg");
-		else if (RT.calendar.getSeason() == 2)
+		else if (RT.calendar.getSeason() == Calendar.SEASON_FALL)
 			return new BitmapHolder(RT.appDir+"/graphics/trail/sites/trail_night_fall.jpg");
 		else
 			return new BitmapHolder(RT.appDir+"/graphics/trail/sites/trail_night_winter.jpg");

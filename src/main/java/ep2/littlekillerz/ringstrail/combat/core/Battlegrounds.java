@@ -1,6 +1,7 @@
 package ep2.littlekillerz.ringstrail.combat.core;
 
 import ep2.littlekillerz.ringstrail.core.RT;
+import ep2.littlekillerz.ringstrail.world.core.Calendar;
 
 /**
  * Factory methods that build each scene path as RT.appDir + "/graphics/trail/sites/battleground_"
@@ -31,7 +32,7 @@ public class Battlegrounds
 	public static Battleground getGreatForestBattleGround()
 	{
 		// season 3 is winter
-		if(RT.calendar.getSeason() != 3)
+		if(RT.calendar.getSeason() != Calendar.SEASON_WINTER)
 			return new Battleground(RT.appDir+"/graphics/trail/sites/battleground_"+GREATFOREST_SUMMER+".jpg");
 		else
 			return new Battleground(RT.appDir+"/graphics/trail/sites/battleground_"+GREATFOREST_WINTER+".jpg");
@@ -81,7 +82,7 @@ public class Battlegrounds
 		else
 		{
 			// Season 3 switches the generic village to its winter image.
-			if(RT.calendar.getSeason() == 3)
+			if(RT.calendar.getSeason() == Calendar.SEASON_WINTER)
 				return new Battleground(RT.appDir+"/graphics/trail/sites/battleground_village_winter.jpg");
 			else
 				return new Battleground(RT.appDir+"/graphics/trail/sites/battleground_village.jpg");

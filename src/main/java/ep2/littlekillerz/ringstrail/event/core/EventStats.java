@@ -4,6 +4,7 @@ import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.core.Menus;
 import ep2.littlekillerz.ringstrail.util.Util;
+import ep2.littlekillerz.ringstrail.world.core.Calendar;
 import ep2.littlekillerz.ringstrail.world.core.Location;
 import ep2.littlekillerz.ringstrail.world.trail.core.Trail;
 
@@ -218,13 +219,13 @@ public class EventStats implements Comparable<EventStats>
                         }
                     }
                 }
-                if(Util.notInArray(season, -1))
+                if(Util.notInArray(season, Calendar.SEASON_ANY))
                 {
-                    // A 4 in season means any season except 3, and the other entries are then
-                    // ignored.
-                    if(Util.inArray(season, 4))
+                    // A SEASON_ANY_BUT_WINTER in season means any season except SEASON_WINTER, and the
+                    // other entries are then ignored.
+                    if(Util.inArray(season, Calendar.SEASON_ANY_BUT_WINTER))
                     {
-                        if(RT.calendar.getSeason() == 3)
+                        if(RT.calendar.getSeason() == Calendar.SEASON_WINTER)
                         {
                             return new EventStatus("Is winter not right season");
                         }

@@ -238,7 +238,7 @@ public class CampMenu extends ButtonMenu{
 		// Trail types 4, 8 and 9 override the season folder. Otherwise it is winter in season 3
 		// and summer in any other season.
 		String season = "summer";
-		if (RT.calendar.getSeason()==3)
+		if (RT.calendar.getSeason()==Calendar.SEASON_WINTER)
 			season = "winter";
 		
 		if (RT.heroes.currentTrail.trailType == 4)
@@ -273,7 +273,7 @@ public class CampMenu extends ButtonMenu{
 			SoundManager.startTheme(Themes.trail_jungle);
 		}else if (RT.heroes.currentTrail.trailType==9){
 			SoundManager.startTheme(Themes.trail_savanna);
-		}else if (RT.calendar.getSeason()==3){
+		}else if (RT.calendar.getSeason()==Calendar.SEASON_WINTER){
 			SoundManager.startTheme(Themes.trail_snow_loop);
 		}else if (currentIndex==0){
 			SoundManager.startTheme(Themes.trail_night);

@@ -31,6 +31,7 @@ import ep2.littlekillerz.ringstrail.util.ScaledCanvas;
 import ep2.littlekillerz.ringstrail.util.Screen;
 import ep2.littlekillerz.ringstrail.util.Table;
 import ep2.littlekillerz.ringstrail.util.Util;
+import ep2.littlekillerz.ringstrail.world.core.Calendar;
 import ep2.littlekillerz.ringstrail.world.core.TimeChange;
 import ep2.littlekillerz.ringstrail.world.trail.core.Trail;
 import ep2.littlekillerz.ringstrail.world.trail.core.TrailBackground;
@@ -156,7 +157,7 @@ public class TrailMenu extends ButtonMenu{
 			{
 				return Themes.trail_desert;
 			}
-			else if (RT.calendar.getSeason() == 3)
+			else if (RT.calendar.getSeason() == Calendar.SEASON_WINTER)
 			{
 				return Themes.trail_snow_loop;
 			}
@@ -197,7 +198,7 @@ public class TrailMenu extends ButtonMenu{
 				{
 					return Themes.trail_horse_savanna;
 				}
-				else if (RT.calendar.getSeason() == 3)
+				else if (RT.calendar.getSeason() == Calendar.SEASON_WINTER)
 				{
 					return Themes.trail_horse_snow;
 				}
@@ -224,7 +225,7 @@ public class TrailMenu extends ButtonMenu{
 				{
 					return Themes.trail_walk_savanna;
 				}
-				else if (RT.calendar.getSeason() == 3)
+				else if (RT.calendar.getSeason() == Calendar.SEASON_WINTER)
 				{
 					return Themes.trail_walk_snow;
 				}

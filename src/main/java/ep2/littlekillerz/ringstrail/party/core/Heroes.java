@@ -33,6 +33,7 @@ import ep2.littlekillerz.ringstrail.quest.JournalEntry;
 import ep2.littlekillerz.ringstrail.quest.Quests;
 import ep2.littlekillerz.ringstrail.sound.SoundManager;
 import ep2.littlekillerz.ringstrail.sound.Sounds;
+import ep2.littlekillerz.ringstrail.world.core.Calendar;
 import ep2.littlekillerz.ringstrail.world.core.Location;
 import ep2.littlekillerz.ringstrail.world.core.WorldNode;
 import ep2.littlekillerz.ringstrail.world.trail.core.Trail;
@@ -359,7 +360,7 @@ public class Heroes extends Party {
 		int multiplier = 1;
 		if (currentNode instanceof Trail && currentTrail.trailType == 4) {
 			multiplier = 1;
-		} else if (RT.calendar.getSeason() == 3) {
+		} else if (RT.calendar.getSeason() == Calendar.SEASON_WINTER) {
 			multiplier = 2;
 		}
 
@@ -372,7 +373,7 @@ public class Heroes extends Party {
 	public int getFoodUsePerDaySimple() {
 		int foodUsePerDay = getNumberOfLivePartyMembers();
 		int multiplier = 1;
-		if (RT.calendar.getSeason() == 3) {
+		if (RT.calendar.getSeason() == Calendar.SEASON_WINTER) {
 			multiplier = 2;
 		}
 
@@ -395,13 +396,13 @@ public class Heroes extends Party {
 			if (currentNode instanceof Trail && currentTrail.trailType == 4) {
 				multiplier = multiplier + 1f;
 			}
-			if (RT.calendar.getSeason() == 1) {
+			if (RT.calendar.getSeason() == Calendar.SEASON_SUMMER) {
 				multiplier = multiplier + 1f;
 			}
 			if (RT.weather instanceof Sweltering) {
 				multiplier = multiplier + .5f;
 			}
-			if (RT.calendar.getSeason() == 3) {
+			if (RT.calendar.getSeason() == Calendar.SEASON_WINTER) {
 				multiplier = multiplier * .5f;
 			}
 			waterUse = (int) (waterUsePerDay * multiplier);
@@ -416,7 +417,7 @@ public class Heroes extends Party {
 	public int getWaterUsePerDaySimple() {
 		int waterUsePerDay = getNumberOfLivePartyMembers();
 		float multiplier = 1;
-		if (RT.calendar.getSeason() == 1) {
+		if (RT.calendar.getSeason() == Calendar.SEASON_SUMMER) {
 			multiplier = multiplier + 1f;
 		}
 		return (int) (waterUsePerDay * multiplier);
@@ -442,7 +443,7 @@ public class Heroes extends Party {
 	 * fewer furs remain than members.
 	 */
 	public void consumeFurs() {
-		if (RT.calendar.getSeason() == 3 && RT.heroes.currentTrail != null && RT.heroes.currentTrail.trailType != 4) {
+		if (RT.calendar.getSeason() == Calendar.SEASON_WINTER && RT.heroes.currentTrail != null && RT.heroes.currentTrail.trailType != 4) {
 			for (int count = 0; count < partyMembers.size(); count++) {
 				if (Math.random() > 0.75) {
 					furs = furs - 1;
@@ -1167,7 +1168,7 @@ public class Heroes extends Party {
 		if (RT.heroes.food <= 0) {
 			return false;
 		}
-		if (RT.heroes.furs <= 0 && RT.calendar.getSeason() == 3 && RT.heroes.currentTrail.trailType != 4) {
+		if (RT.heroes.furs <= 0 && RT.calendar.getSeason() == Calendar.SEASON_WINTER && RT.heroes.currentTrail.trailType != 4) {
 			return false;
 		}
 		return true;

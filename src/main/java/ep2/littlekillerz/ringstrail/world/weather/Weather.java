@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.sound.Theme;
 import ep2.littlekillerz.ringstrail.util.Util;
+import ep2.littlekillerz.ringstrail.world.core.Calendar;
 
 import java.io.Serializable;
 
@@ -87,7 +88,7 @@ public class Weather implements Serializable
 			int random = Util.getRandomInt(1, 10);
 			if (RT.heroes.currentTrail != null && RT.heroes.currentTrail.trailType == 4)
 			{
-				if (RT.calendar.getSeason() == 3)
+				if (RT.calendar.getSeason() == Calendar.SEASON_WINTER)
 				{
 					// Each table maps a roll of 1 to 10, so each case is a 10% share. Here that is
 					// 70% clear, 20% overcast and 10% sandstorm.
@@ -192,7 +193,7 @@ public class Weather implements Serializable
 			{
 				// A null trail also lands here. The season checks are separate ifs, so only the
 				// matching season's table writes RT.weather, and seasons 0 to 3 each have one.
-				if (RT.calendar.getSeason() == 0)
+				if (RT.calendar.getSeason() == Calendar.SEASON_SPRING)
 				{
 					switch (random)
 					{
@@ -208,7 +209,7 @@ public class Weather implements Serializable
 						case 10:RT.weather = new Overcast();				  	  break;
 					}
 				}
-				if (RT.calendar.getSeason() == 2)
+				if (RT.calendar.getSeason() == Calendar.SEASON_FALL)
 				{
 					switch (random)
 					{
@@ -224,7 +225,7 @@ public class Weather implements Serializable
 						case 10:RT.weather = new Overcast();				  	  break;
 					}
 				}
-				if (RT.calendar.getSeason() == 1)
+				if (RT.calendar.getSeason() == Calendar.SEASON_SUMMER)
 				{
 					switch (random)
 					{
@@ -240,7 +241,7 @@ public class Weather implements Serializable
 						case 10:RT.weather = new Overcast();				  	  break;
 					}
 				}
-				if (RT.calendar.getSeason() == 3)
+				if (RT.calendar.getSeason() == Calendar.SEASON_WINTER)
 				{
 					switch (random)
 					{

@@ -6,6 +6,7 @@ import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.util.LineUtil;
 import ep2.littlekillerz.ringstrail.util.Screen;
 import ep2.littlekillerz.ringstrail.util.Util;
+import ep2.littlekillerz.ringstrail.world.core.Calendar;
 import ep2.littlekillerz.ringstrail.world.core.Location;
 import ep2.littlekillerz.ringstrail.world.core.WorldNode;
 import ep2.littlekillerz.ringstrail.world.trail.animals.Antelope;
@@ -130,7 +131,7 @@ public class Trail extends WorldNode
 		{
 			String seasonName = "summer";
 			// Season 3 selects winter images. The forest has no fall set, so season 2 uses summer.
-			if(RT.calendar.getSeason()==3) seasonName="winter";
+			if(RT.calendar.getSeason()==Calendar.SEASON_WINTER) seasonName="winter";
 
 			for(int i = 0;i<miles;i++)
 			{
@@ -147,8 +148,8 @@ public class Trail extends WorldNode
 		if(trailType==HILLS)
 		{
 			String seasonName = "summer";
-			if(RT.calendar.getSeason()==3) seasonName="winter";
-			if(RT.calendar.getSeason()==2) seasonName="fall";
+			if(RT.calendar.getSeason()==Calendar.SEASON_WINTER) seasonName="winter";
+			if(RT.calendar.getSeason()==Calendar.SEASON_FALL) seasonName="fall";
 
 			for(int i = 0;i<miles;i++)
 			{
@@ -199,7 +200,7 @@ public class Trail extends WorldNode
 		// The great forest's choice is only winter or summer, like the forest.
 		if(trailType==GREATFOREST)
 		{
-			if(RT.calendar.getSeason()!=3)
+			if(RT.calendar.getSeason()!=Calendar.SEASON_WINTER)
 			{
 				for(int i = 0;i<miles;i++)
 				{
@@ -226,8 +227,8 @@ public class Trail extends WorldNode
 		if(trailType==COSTAL_CLIFFS)
 		{
 			String seasonName = "summer";
-			if(RT.calendar.getSeason()==3) seasonName="winter";
-			if(RT.calendar.getSeason()==2) seasonName="fall";
+			if(RT.calendar.getSeason()==Calendar.SEASON_WINTER) seasonName="winter";
+			if(RT.calendar.getSeason()==Calendar.SEASON_FALL) seasonName="fall";
 
 			for(int i = 0;i<miles;i++)
 			{
@@ -250,17 +251,17 @@ public class Trail extends WorldNode
 			
 			
 			String seasonName = "summer";
-			if(RT.calendar.getSeason()==3)
+			if(RT.calendar.getSeason()==Calendar.SEASON_WINTER)
 			{
 				seasonName="winter";
 			}
-			if(RT.calendar.getSeason()==2)
+			if(RT.calendar.getSeason()==Calendar.SEASON_FALL)
 			{
 				seasonName="fall";
 				layerA = 3;
 				layerB = 2;
 			}
-			if(RT.calendar.getSeason()==3)
+			if(RT.calendar.getSeason()==Calendar.SEASON_WINTER)
 			{
 				layerD = 1;
 				layerC = 1;
@@ -302,7 +303,7 @@ public class Trail extends WorldNode
 		
 		if(trailType==FOREST)
 		{
-			if(RT.calendar.getSeason()!=3)
+			if(RT.calendar.getSeason()!=Calendar.SEASON_WINTER)
 			{
 				trailName="forest_summer";
 			}
@@ -329,7 +330,7 @@ public class Trail extends WorldNode
 		
 		if(trailType==GREATFOREST)
 		{
-			if(RT.calendar.getSeason()!=3)
+			if(RT.calendar.getSeason()!=Calendar.SEASON_WINTER)
 			{
 				trailName="greatforest_summer";
 			}
@@ -342,7 +343,7 @@ public class Trail extends WorldNode
 		if(trailType==COSTAL_CLIFFS)
 		{
 			
-			if(RT.calendar.getSeason()!=3)
+			if(RT.calendar.getSeason()!=Calendar.SEASON_WINTER)
 			{
 				trailName="coastal_cliffs_summer";
 			}
@@ -355,7 +356,7 @@ public class Trail extends WorldNode
 		if(trailType==PLAINS)
 		{
 			
-			if(RT.calendar.getSeason()!=3)
+			if(RT.calendar.getSeason()!=Calendar.SEASON_WINTER)
 			{
 				trailName="plains_summer";
 			}
@@ -368,7 +369,7 @@ public class Trail extends WorldNode
 		if(trailType==HILLS)
 		{
 			
-			if(RT.calendar.getSeason()!=3)
+			if(RT.calendar.getSeason()!=Calendar.SEASON_WINTER)
 			{
 				trailName="hills_summer";
 			}
@@ -680,7 +681,7 @@ public class Trail extends WorldNode
 		{
 			// Birds, deer and plants are skipped in season 3. Boars below are added in every
 			// season.
-			if(RT.calendar.getSeason()!=3)
+			if(RT.calendar.getSeason()!=Calendar.SEASON_WINTER)
 			{
 				for (int i = 2; i < miles-2; i+=Util.getRandomInt(1,3)) 
 				{
@@ -705,7 +706,7 @@ public class Trail extends WorldNode
 			{
 				items.add(new Boar(3, 4, i*1300, 430));
 			}
-			if(RT.calendar.getSeason()!=3)
+			if(RT.calendar.getSeason()!=Calendar.SEASON_WINTER)
 			{
 				for (int i = 2; i < miles-2; i+=Util.getRandomInt(3,6)) 
 				{
@@ -720,7 +721,7 @@ public class Trail extends WorldNode
 		
 		if(trailType==GREATFOREST||trailType==FOREST)
 		{
-			if(RT.calendar.getSeason()!=3)
+			if(RT.calendar.getSeason()!=Calendar.SEASON_WINTER)
 			{
 				for (int i = 2; i < miles-2; i+=Util.getRandomInt(2,3)) 
 				{
@@ -783,7 +784,7 @@ public class Trail extends WorldNode
 
 		if(trailType==HILLS)
 		{
-			if(RT.calendar.getSeason()!=3)
+			if(RT.calendar.getSeason()!=Calendar.SEASON_WINTER)
 			{
 				for (int i = 2; i < miles-2; i+=Util.getRandomInt(2,3)) 
 				{
@@ -861,7 +862,7 @@ public class Trail extends WorldNode
 			}
 			// Plains stop here in season 3, before any flowers. SAVANNA never returns early and
 			// keeps its flowers all year.
-			if(RT.calendar.getSeason()==3&&trailType!=SAVANNA) 
+			if(RT.calendar.getSeason()==Calendar.SEASON_WINTER&&trailType!=SAVANNA) 
 			{
 				return items;
 			}
