@@ -20,6 +20,7 @@ import ep2.littlekillerz.ringstrail.party.enemies.core.Wyvern;
 import ep2.littlekillerz.ringstrail.party.enemies.core.Yeti;
 import ep2.littlekillerz.ringstrail.world.core.Calendar;
 import ep2.littlekillerz.ringstrail.world.core.Location;
+import ep2.littlekillerz.ringstrail.world.trail.core.Trail;
 
 /**
  * Static factory for backgrounds and portraits. Every method builds a new BitmapHolder on each
@@ -771,11 +772,11 @@ public class Bitmaps {
 	public static BitmapHolder trailNight()
 	{
 		// Some trail types use a darkened battleground image instead of the seasonal night scene
-		if(RT.heroes.currentTrail != null && RT.heroes.currentTrail.trailType == 4)
+		if(RT.heroes.currentTrail != null && RT.heroes.currentTrail.trailType == Trail.DESERT)
 			return new BitmapHolder(RT.appDir+"/graphics/trail/sites/battleground_desert.jpg", 1.0f, 200);
-		else if(RT.heroes.currentTrail != null && RT.heroes.currentTrail.trailType == 9)
+		else if(RT.heroes.currentTrail != null && RT.heroes.currentTrail.trailType == Trail.SAVANNA)
 			return new BitmapHolder(RT.appDir+"/graphics/trail/sites/battleground_plains_fall.jpg", 1.0f, 200);
-		else if(RT.heroes.currentTrail != null && RT.heroes.currentTrail.trailType == 8)
+		else if(RT.heroes.currentTrail != null && RT.heroes.currentTrail.trailType == Trail.JUNGLE)
 			return new BitmapHolder(RT.appDir+"/graphics/trail/sites/battleground_jungle.jpg", 1.0f, 200);
 		else if(RT.calendar.getSeason() == Calendar.SEASON_SUMMER || RT.calendar.getSeason() == Calendar.SEASON_SPRING)
 			return new BitmapHolder(RT.appDir+"/graphics/trail/sites/trail_night_summer.jpg");

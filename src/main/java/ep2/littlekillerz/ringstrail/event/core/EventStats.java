@@ -240,16 +240,17 @@ public class EventStats implements Comparable<EventStats>
                 if ( Util.notInArray(weather, "Any") &&  Util.notInArray(weather, RT.weather.type)){
                     eventStatus = new EventStatus("Not right weather");
                 }else{
-                    // Trail types are only checked while on a trail. A 7 rejects trail type 4, and
-                    // a 6 rejects types 2 to 5. Otherwise the current type must be listed.
-                    if(RT.heroes.currentTrail != null && Util.notInArray(trailType, -1)){
-                        if(Util.inArray(trailType, 7) && RT.heroes.currentTrail.trailType == 4){
+                    // Trail types are only checked while on a trail. ANY_BUT_DESERT rejects DESERT,
+                    // and ANY_FOREST rejects COSTAL_CLIFFS, PLAINS, DESERT and HILLS (types 2 to 5).
+                    // Otherwise the current type must be listed.
+                    if(RT.heroes.currentTrail != null && Util.notInArray(trailType, Trail.ANY)){
+                        if(Util.inArray(trailType, Trail.ANY_BUT_DESERT) && RT.heroes.currentTrail.trailType == Trail.DESERT){
                             return new EventStatus("Not right trail type A");
-                        }else if ( Util.inArray(trailType, 6) && (RT.heroes.currentTrail.trailType == 4
-                                || RT.heroes.currentTrail.trailType == 2 || RT.heroes.currentTrail.trailType == 5
-                                || RT.heroes.currentTrail.trailType == 3)){
+                        }else if ( Util.inArray(trailType, Trail.ANY_FOREST) && (RT.heroes.currentTrail.trailType == Trail.DESERT
+                                || RT.heroes.currentTrail.trailType == Trail.COSTAL_CLIFFS || RT.heroes.currentTrail.trailType == Trail.HILLS
+                                || RT.heroes.currentTrail.trailType == Trail.PLAINS)){
                             return new EventStatus("Not right trail type B");
-                        }else if( Util.notInArray(trailType, 6) && Util.notInArray(trailType, 7) && Util.notInArray(trailType, RT.heroes.currentTrail.trailType)){                  
+                        }else if( Util.notInArray(trailType, Trail.ANY_FOREST) && Util.notInArray(trailType, Trail.ANY_BUT_DESERT) && Util.notInArray(trailType, RT.heroes.currentTrail.trailType)){                  
                             return new EventStatus("Not right trail type C");
                         }
                     }

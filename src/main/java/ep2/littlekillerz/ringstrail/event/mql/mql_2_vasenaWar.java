@@ -743,7 +743,7 @@ public class mql_2_vasenaWar extends Event{
 				// therefore reflects the state before combat. All the follow-ups here use a delay
 				// of 0, so the early time stamp has no visible effect. The same holds for every
 				// startCombat call in this event.
-				RT.startCombat(EnemyParties.dg_magicdungeon_troll(), Trail.getBattleGround(4),    
+				RT.startCombat(EnemyParties.dg_magicdungeon_troll(), Trail.getBattleGround(Trail.DESERT),    
 						Themes.danger,getMenu37(),0,0);	
 			}
 		}));
@@ -764,7 +764,7 @@ public class mql_2_vasenaWar extends Event{
 			public void executeTouchEvent(Object sender){
 				// This is the second fight of the first charge. Its follow-up, menu38, holds the
 				// rally-or-wait choice.
-				RT.startCombat(EnemyParties.pt_kourmar_trolls(), Trail.getBattleGround(4),    
+				RT.startCombat(EnemyParties.pt_kourmar_trolls(), Trail.getBattleGround(Trail.DESERT),    
 						Themes.danger,getMenu38(),0,0);
 			}
 		}));
@@ -832,7 +832,7 @@ public class mql_2_vasenaWar extends Event{
 			public void executeTouchEvent(Object sender){
 				// The rally fight reached from menu39, whether the player came from menu38 or from
 				// menu98 on the second-charge route. Winning it leads to the full rest in menu41.
-				RT.startCombat(EnemyParties.pt_kourmar(), Trail.getBattleGround(4),    
+				RT.startCombat(EnemyParties.pt_kourmar(), Trail.getBattleGround(Trail.DESERT),    
 						Themes.danger,getMenu41(),0,0);
 			}
 		}));
@@ -923,7 +923,7 @@ public class mql_2_vasenaWar extends Event{
 			public void executeTouchEvent(Object sender){
 				// The right path's only fight before it merges into menu45. The left path fights
 				// twice (menus 106 and 107) to reach the same point.
-				RT.startCombat(EnemyParties.pt_kourmar(), Trail.getBattleGround(4),    
+				RT.startCombat(EnemyParties.pt_kourmar(), Trail.getBattleGround(Trail.DESERT),    
 						Themes.danger,getMenu45(),0,0);
 			}
 		}));
@@ -943,7 +943,7 @@ public class mql_2_vasenaWar extends Event{
 			public void executeTouchEvent(Object sender){
 				// This fight is shared by the right and left paths, since both pass through
 				// menu45.
-				RT.startCombat(EnemyParties.pt_kourmar_mixed(), Trail.getBattleGround(4),    
+				RT.startCombat(EnemyParties.pt_kourmar_mixed(), Trail.getBattleGround(Trail.DESERT),    
 						Themes.danger,getMenu46(),0,0);
 			}
 		}));
@@ -980,7 +980,7 @@ public class mql_2_vasenaWar extends Event{
 			public void executeTouchEvent(Object sender){
 				// This fight is shared by all three paths from menu43, including the center path
 				// that reaches menu47 from menu108.
-				RT.startCombat(EnemyParties.pt_kourmar_mixed(), Trail.getBattleGround(4),    
+				RT.startCombat(EnemyParties.pt_kourmar_mixed(), Trail.getBattleGround(Trail.DESERT),    
 						Themes.danger,getMenu48(),0,0);
 			}
 		}));
@@ -1051,7 +1051,7 @@ public class mql_2_vasenaWar extends Event{
 				// This is the first of three fights against Othric's parties: mql_othric here,
 				// then mql_othricWar twice, in menus 54 and 55. All three are needed to reach his
 				// death scene in menu59.
-				RT.startCombat(EnemyParties.mql_othric(), Trail.getBattleGround(4),    
+				RT.startCombat(EnemyParties.mql_othric(), Trail.getBattleGround(Trail.DESERT),    
 						Themes.danger,getMenu52(),0,0);
 			}
 		}));
@@ -1108,7 +1108,7 @@ public class mql_2_vasenaWar extends Event{
 			public void executeTouchEvent(Object sender){
 				// This fight is the first against mql_othricWar. menu55 starts the same party
 				// again before Othric's death scene.
-				RT.startCombat(EnemyParties.mql_othricWar(), Trail.getBattleGround(4),    
+				RT.startCombat(EnemyParties.mql_othricWar(), Trail.getBattleGround(Trail.DESERT),    
 						Themes.danger,getMenu55(),0,0);
 			}
 		}));
@@ -1127,7 +1127,7 @@ public class mql_2_vasenaWar extends Event{
 			public void executeTouchEvent(Object sender){
 				// This step repeats the exact fight started from menu54, the same party and the
 				// same battleground. The player fights mql_othricWar twice in a row before menu56.
-				RT.startCombat(EnemyParties.mql_othricWar(), Trail.getBattleGround(4),    
+				RT.startCombat(EnemyParties.mql_othricWar(), Trail.getBattleGround(Trail.DESERT),    
 						Themes.danger,getMenu56(),0,0);
 			}
 		}));
@@ -1634,7 +1634,7 @@ public class mql_2_vasenaWar extends Event{
 				// The stalemate route begins its five fights here. After this one come the three
 				// trolls in menu84, then high bandits in menu86 and outnumbered high bandits in
 				// menu87. Menu82 in between has no fight.
-				RT.startCombat(EnemyParties.pt_kourmar_mixed(), Trail.getBattleGround(4),    
+				RT.startCombat(EnemyParties.pt_kourmar_mixed(), Trail.getBattleGround(Trail.DESERT),    
 						Themes.danger,getMenu82(),0,0);
 			}
 		}));
@@ -1691,7 +1691,7 @@ public class mql_2_vasenaWar extends Event{
 				// with it applied. This is the only partial rest in the event, and the fight that
 				// follows uses mql_three_trolls, a party no other step uses.
 				RT.heroes.rest(0.5f);
-				RT.startCombat(EnemyParties.mql_three_trolls(), Trail.getBattleGround(4),   
+				RT.startCombat(EnemyParties.mql_three_trolls(), Trail.getBattleGround(Trail.DESERT),   
 						Themes.danger,getMenu85(),0,0);
 			}
 		}));
@@ -1727,7 +1727,7 @@ public class mql_2_vasenaWar extends Event{
 			public void executeTouchEvent(Object sender){
 				// This is the first bandit fight of the stalemate route, using be_Bandits_high,
 				// the same party the fortress route fights in menu103.
-				RT.startCombat(EnemyParties.be_Bandits_high(), Trail.getBattleGround(4),    
+				RT.startCombat(EnemyParties.be_Bandits_high(), Trail.getBattleGround(Trail.DESERT),    
 						Themes.danger,getMenu87(),0,0);
 			}
 		}));
@@ -1748,7 +1748,7 @@ public class mql_2_vasenaWar extends Event{
 			public void executeTouchEvent(Object sender){
 				// This is the last fight on the stalemate route. After it, menus 88 to 90 contain
 				// no more combat before the ending.
-				RT.startCombat(EnemyParties.be_outnumbered_Bandits_high(), Trail.getBattleGround(4),    
+				RT.startCombat(EnemyParties.be_outnumbered_Bandits_high(), Trail.getBattleGround(Trail.DESERT),    
 						Themes.danger,getMenu88(),0,0);
 			}
 		}));
@@ -1940,7 +1940,7 @@ public class mql_2_vasenaWar extends Event{
 			public void executeTouchEvent(Object sender){
 				// The second-charge route's first fight is the same troll party as the first
 				// charge's opening fight in menu36.
-				RT.startCombat(EnemyParties.dg_magicdungeon_troll(), Trail.getBattleGround(4),   
+				RT.startCombat(EnemyParties.dg_magicdungeon_troll(), Trail.getBattleGround(Trail.DESERT),   
 						Themes.danger,getMenu98(),0,0);
 			}
 		}));
@@ -1960,7 +1960,7 @@ public class mql_2_vasenaWar extends Event{
 			public void executeTouchEvent(Object sender){
 				// The second-charge route ends by joining the first-charge route at menu39. It
 				// does so without the morale gain that menu38's heroic option grants.
-				RT.startCombat(EnemyParties.be_yeti02_high(), Trail.getBattleGround(4),    
+				RT.startCombat(EnemyParties.be_yeti02_high(), Trail.getBattleGround(Trail.DESERT),    
 						Themes.danger,getMenu39(),0,0);
 			}
 		}));
@@ -2054,7 +2054,7 @@ public class mql_2_vasenaWar extends Event{
 				// This is the only startCombat call in the event whose last argument is 1; every
 				// other call passes 0,0. Keep the difference if this call is copied or merged with
 				// the others.
-				RT.startCombat(EnemyParties.be_Bandits_high(), Trail.getBattleGround(4),    
+				RT.startCombat(EnemyParties.be_Bandits_high(), Trail.getBattleGround(Trail.DESERT),    
 						Themes.danger,getMenu104(),0,1);
 			}
 		}));
@@ -2074,7 +2074,7 @@ public class mql_2_vasenaWar extends Event{
 			public void executeTouchEvent(Object sender){
 				// This is the fortress route's second and last fight before Levi's heal in
 				// menu105.
-				RT.startCombat(EnemyParties.pt_kourmar(), Trail.getBattleGround(4),    
+				RT.startCombat(EnemyParties.pt_kourmar(), Trail.getBattleGround(Trail.DESERT),    
 						Themes.danger,getMenu105(),0,0);
 			}
 		}));
@@ -2118,7 +2118,7 @@ public class mql_2_vasenaWar extends Event{
 			public void executeTouchEvent(Object sender){
 				// This is the first of the left path's two fights. The second, in menu107, leads
 				// into the shared fight of menu45.
-				RT.startCombat(EnemyParties.pt_kourmar_mixed(), Trail.getBattleGround(4),    
+				RT.startCombat(EnemyParties.pt_kourmar_mixed(), Trail.getBattleGround(Trail.DESERT),    
 						Themes.danger,getMenu107(),0,0);
 			}
 		}));
@@ -2138,7 +2138,7 @@ public class mql_2_vasenaWar extends Event{
 			public void executeTouchEvent(Object sender){
 				// The left path rejoins the right path at menu45, so from there on both routes
 				// fight the same parties.
-				RT.startCombat(EnemyParties.pt_kourmar(), Trail.getBattleGround(4),    
+				RT.startCombat(EnemyParties.pt_kourmar(), Trail.getBattleGround(Trail.DESERT),    
 						Themes.danger,getMenu45(),0,0);
 			}
 		}));

@@ -30,6 +30,7 @@ import ep2.littlekillerz.ringstrail.util.Util;
 import ep2.littlekillerz.ringstrail.world.core.Calendar;
 import ep2.littlekillerz.ringstrail.world.core.TimeChange;
 import ep2.littlekillerz.ringstrail.world.core.TimeOfDay;
+import ep2.littlekillerz.ringstrail.world.trail.core.Trail;
 import ep2.littlekillerz.ringstrail.world.weather.Weather;
 
 import java.util.Vector;
@@ -241,11 +242,11 @@ public class CampMenu extends ButtonMenu{
 		if (RT.calendar.getSeason()==Calendar.SEASON_WINTER)
 			season = "winter";
 		
-		if (RT.heroes.currentTrail.trailType == 4)
+		if (RT.heroes.currentTrail.trailType == Trail.DESERT)
 			season = "desert";
-		else if (RT.heroes.currentTrail.trailType == 8)
+		else if (RT.heroes.currentTrail.trailType == Trail.JUNGLE)
 			season = "jungle";
-		else if (RT.heroes.currentTrail.trailType == 9)
+		else if (RT.heroes.currentTrail.trailType == Trail.SAVANNA)
 			season = "fall";
 
 		tent.clear();
@@ -267,19 +268,19 @@ public class CampMenu extends ButtonMenu{
 		
 		if (RT.weather.getTheme()!=null){
 			SoundManager.startTheme(RT.weather.getTheme());
-		}else if (RT.heroes.currentTrail.trailType==4){
+		}else if (RT.heroes.currentTrail.trailType==Trail.DESERT){
 			SoundManager.startTheme(Themes.trail_desert);
-		}else if (RT.heroes.currentTrail.trailType==8){
+		}else if (RT.heroes.currentTrail.trailType==Trail.JUNGLE){
 			SoundManager.startTheme(Themes.trail_jungle);
-		}else if (RT.heroes.currentTrail.trailType==9){
+		}else if (RT.heroes.currentTrail.trailType==Trail.SAVANNA){
 			SoundManager.startTheme(Themes.trail_savanna);
 		}else if (RT.calendar.getSeason()==Calendar.SEASON_WINTER){
 			SoundManager.startTheme(Themes.trail_snow_loop);
 		}else if (currentIndex==0){
 			SoundManager.startTheme(Themes.trail_night);
-		}else if (RT.heroes.currentTrail.trailType==0 || RT.heroes.currentTrail.trailType==1 || RT.heroes.currentTrail.trailType==5 || RT.heroes.currentTrail.trailType==3){
+		}else if (RT.heroes.currentTrail.trailType==Trail.FOREST || RT.heroes.currentTrail.trailType==Trail.GREATFOREST || RT.heroes.currentTrail.trailType==Trail.HILLS || RT.heroes.currentTrail.trailType==Trail.PLAINS){
 			SoundManager.startTheme(Themes.trail_forest);
-		}else if (RT.heroes.currentTrail.trailType==2){
+		}else if (RT.heroes.currentTrail.trailType==Trail.COSTAL_CLIFFS){
 			SoundManager.startTheme(Themes.trail_coast);
 
 		}

@@ -358,7 +358,7 @@ public class Heroes extends Party {
 		int foodUsePerDay = getNumberOfLivePartyMembers()
 				* 1;
 		int multiplier = 1;
-		if (currentNode instanceof Trail && currentTrail.trailType == 4) {
+		if (currentNode instanceof Trail && currentTrail.trailType == Trail.DESERT) {
 			multiplier = 1;
 		} else if (RT.calendar.getSeason() == Calendar.SEASON_WINTER) {
 			multiplier = 2;
@@ -393,7 +393,7 @@ public class Heroes extends Party {
 		} else {
 			float multiplier = 1;
 
-			if (currentNode instanceof Trail && currentTrail.trailType == 4) {
+			if (currentNode instanceof Trail && currentTrail.trailType == Trail.DESERT) {
 				multiplier = multiplier + 1f;
 			}
 			if (RT.calendar.getSeason() == Calendar.SEASON_SUMMER) {
@@ -443,7 +443,7 @@ public class Heroes extends Party {
 	 * fewer furs remain than members.
 	 */
 	public void consumeFurs() {
-		if (RT.calendar.getSeason() == Calendar.SEASON_WINTER && RT.heroes.currentTrail != null && RT.heroes.currentTrail.trailType != 4) {
+		if (RT.calendar.getSeason() == Calendar.SEASON_WINTER && RT.heroes.currentTrail != null && RT.heroes.currentTrail.trailType != Trail.DESERT) {
 			for (int count = 0; count < partyMembers.size(); count++) {
 				if (Math.random() > 0.75) {
 					furs = furs - 1;
@@ -1168,7 +1168,7 @@ public class Heroes extends Party {
 		if (RT.heroes.food <= 0) {
 			return false;
 		}
-		if (RT.heroes.furs <= 0 && RT.calendar.getSeason() == Calendar.SEASON_WINTER && RT.heroes.currentTrail.trailType != 4) {
+		if (RT.heroes.furs <= 0 && RT.calendar.getSeason() == Calendar.SEASON_WINTER && RT.heroes.currentTrail.trailType != Trail.DESERT) {
 			return false;
 		}
 		return true;

@@ -6,6 +6,7 @@ import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.sound.Theme;
 import ep2.littlekillerz.ringstrail.util.Util;
 import ep2.littlekillerz.ringstrail.world.core.Calendar;
+import ep2.littlekillerz.ringstrail.world.trail.core.Trail;
 
 import java.io.Serializable;
 
@@ -86,7 +87,7 @@ public class Weather implements Serializable
 		{
 			weatherSet = true;
 			int random = Util.getRandomInt(1, 10);
-			if (RT.heroes.currentTrail != null && RT.heroes.currentTrail.trailType == 4)
+			if (RT.heroes.currentTrail != null && RT.heroes.currentTrail.trailType == Trail.DESERT)
 			{
 				if (RT.calendar.getSeason() == Calendar.SEASON_WINTER)
 				{
@@ -137,7 +138,7 @@ public class Weather implements Serializable
 					weatherStart.setToNull();
 				}
 			}
-			else if (RT.heroes.currentTrail != null && RT.heroes.currentTrail.trailType == 9)
+			else if (RT.heroes.currentTrail != null && RT.heroes.currentTrail.trailType == Trail.SAVANNA)
 			{
 				// Odds here are 40% sweltering, 20% light rain, 10% heavy rain and 30% clear, with
 				// no season dependence.
@@ -163,7 +164,7 @@ public class Weather implements Serializable
 					RT.heroes.moraleChanged(-.1f);
 				}
 			}
-			else if (RT.heroes.currentTrail != null && RT.heroes.currentTrail.trailType == 8)
+			else if (RT.heroes.currentTrail != null && RT.heroes.currentTrail.trailType == Trail.JUNGLE)
 			{
 				// Odds here are 40% sweltering, 40% light rain and 20% heavy rain; clear skies
 				// never occur.
