@@ -8,6 +8,8 @@ import android.os.Environment;
 import android.view.WindowManager;
 
 import ep2.littlekillerz.ringstrail.combat.core.Battleground;
+import ep2.littlekillerz.ringstrail.combat.core.Initiative;
+import ep2.littlekillerz.ringstrail.combat.core.Light;
 import ep2.littlekillerz.ringstrail.equipment.core.Equipment;
 import ep2.littlekillerz.ringstrail.menus.cardmenu.CardInterface;
 import ep2.littlekillerz.ringstrail.menus.cardmenu.CardMenu;
@@ -400,12 +402,12 @@ public static Context context;
 	
 	public static void startCombat(Enemies e,Battleground bg, Theme theme,Menu victoryMenu)
 	{
-		startCombat(e,bg,theme,victoryMenu,0,0,false);
+		startCombat(e,bg,theme,victoryMenu,Light.BRIGHT,Initiative.NEITHER,false);
 	}
 
 	public static void startCombat(Enemies e,Battleground bg, Theme theme,Menu victoryMenu,int backgroundLightLevel)
 	{
-		startCombat(e,bg,theme,victoryMenu,backgroundLightLevel,0,false);
+		startCombat(e,bg,theme,victoryMenu,backgroundLightLevel,Initiative.NEITHER,false);
 	}	
 	
 	public static void startCombat(Enemies e,Battleground bg, Theme theme,Menu victoryMenu,int backgroundLightLevel,int initiative)

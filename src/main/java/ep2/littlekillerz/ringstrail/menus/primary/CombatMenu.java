@@ -13,6 +13,8 @@ import ep2.littlekillerz.ringstrail.combat.actions.noncombat.ChangeRank;
 import ep2.littlekillerz.ringstrail.combat.actions.noncombat.StandUp;
 import ep2.littlekillerz.ringstrail.combat.actions.spells.Spell;
 import ep2.littlekillerz.ringstrail.combat.core.Battleground;
+import ep2.littlekillerz.ringstrail.combat.core.Initiative;
+import ep2.littlekillerz.ringstrail.combat.core.Light;
 import ep2.littlekillerz.ringstrail.combat.core.Rank;
 import ep2.littlekillerz.ringstrail.combat.core.Ranks;
 import ep2.littlekillerz.ringstrail.combat.effects.BloodEffect;
@@ -97,9 +99,9 @@ public class CombatMenu extends ButtonMenu
 	public boolean combatOver = false;
 	public boolean standUpIssuesOrdered = false;
 
-	public int lightLevel = 0;
+	public int lightLevel = Light.BRIGHT;
 
-	public int initiative = 0;
+	public int initiative = Initiative.NEITHER;
 	public Menu victoryMenu;
 	long lastTouch;
 	
@@ -136,8 +138,8 @@ public class CombatMenu extends ButtonMenu
 		this.theme = theme;
 		this.battleground = battleground;
 		this.victoryMenu = victoryMenu;
-		this.lightLevel = 0;
-		this.initiative = 0;
+		this.lightLevel = Light.BRIGHT;
+		this.initiative = Initiative.NEITHER;
 
 		if (this.battleground == null)
 			this.battleground = RT.heroes.currentTrail.getBattleGround();
@@ -159,7 +161,7 @@ public class CombatMenu extends ButtonMenu
 		this.battleground = battleground;
 		this.victoryMenu = victoryMenu;
 		this.lightLevel = lightLevel;
-		this.initiative = 0;
+		this.initiative = Initiative.NEITHER;
 		
 		if (this.battleground == null)
 			this.battleground = RT.heroes.currentTrail.getBattleGround();
@@ -288,10 +290,10 @@ public class CombatMenu extends ButtonMenu
 		if (battleground.getShowWeather())
 			RT.weather.initBattleGround();
 
-		if (initiative == 1)
+		if (initiative == Initiative.HEROES)
 			Menus.addAlert(new PositiveAlert("Heroes have initiative"));
 
-		if (initiative == -1)
+		if (initiative == Initiative.ENEMIES)
 			Menus.addAlert(new NegativeAlert("Enemies have initiative"));
 
 		statusIcons = new StatusIcons();
@@ -313,8 +315,8 @@ public class CombatMenu extends ButtonMenu
 
 		// The side without initiative gets true. Heroes get true when the enemies have initiative,
 		// and the enemies get true when the heroes do.
-		RT.heroes.resetCombat(initiative == -1);
-		RT.enemies.resetCombat(initiative == 1);
+		RT.heroes.resetCombat(initiative == Initiative.ENEMIES);
+		RT.enemies.resetCombat(initiative == Initiative.HEROES);
 		
 		RT.heroes.setPartyType(0);
 		RT.enemies.setPartyType(1);
@@ -633,7 +635,7 @@ public class CombatMenu extends ButtonMenu
 			RT.weather.drawBattleGround(canvas, 0);
 		
 		// lightLevel is the alpha of a black overlay that darkens the scene. 0 skips the overlay.
-		if (lightLevel != 0)
+		if (lightLevel != Light.BRIGHT)
 			canvas.drawARGB(lightLevel, 0, 0, 0);
 
 		// Dead characters that are no longer warm are drawn before the grid, so highlights sit
