@@ -334,12 +334,12 @@ public static Context context;
 				if(heroes.hardCore)
 				{
 					System.out.println("Difficuly:Set To Hard");
-					heroes.difficulty=3;
+					heroes.difficulty=Difficulty.HARD;
 				}
 				else
 				{
 					System.out.println("Difficuly:Set To Medium");
-					heroes.difficulty=2;
+					heroes.difficulty=Difficulty.MEDIUM;
 				}
 			}
 			

@@ -96,7 +96,7 @@ public class NewGameTest
 	@Test
 	public void ashbahGreetsOnlyWhileTheFirstQuestIsActive()
 	{
-		RT.newGame("", 1);
+		RT.newGame("", Difficulty.EASY);
 		RT.heroes.quests.getActiveQuest().onQuestCompletedEvent();
 		RT.heroes.setCurrentNode(RT.world.getLocationByName("Ashbah"));
 

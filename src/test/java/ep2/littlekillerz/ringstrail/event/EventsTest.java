@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ep2.littlekillerz.ringstrail.core.Difficulty;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.event.core.Event;
 import ep2.littlekillerz.ringstrail.event.core.EventStats;
@@ -36,7 +37,7 @@ public class EventsTest
 	{
 		RT.activity = Robolectric.buildActivity(Activity.class).setup().get();
 		RT.context = RT.activity;
-		RT.newGame("Tester", 2);
+		RT.newGame("Tester", Difficulty.MEDIUM);
 		Menus.menuQueue.clear();
 		Menus.clear();
 		Menus.processQueue();

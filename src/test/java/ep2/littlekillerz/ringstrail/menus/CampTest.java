@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ep2.littlekillerz.ringstrail.TestDevice;
+import ep2.littlekillerz.ringstrail.core.Difficulty;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.cardmenu.CardInterface;
 import ep2.littlekillerz.ringstrail.menus.cardmenu.PartyMenu;
@@ -37,7 +38,7 @@ public class CampTest
 	public void onATrail()
 	{
 		TestDevice.setUp(folder.getRoot());
-		RT.newGame("Tester", 2);
+		RT.newGame("Tester", Difficulty.MEDIUM);
 		RT.heroes.completedTrailTutorial = true;
 		RT.heroes.completedCampTutorial = true;
 		RT.heroes.setCurrentNode(RT.world.getTrailByName("Vetalan City to Eriez"));

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import ep2.littlekillerz.ringstrail.core.Difficulty;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.cardmenu.PartyMenu;
 import ep2.littlekillerz.ringstrail.menus.core.Menus;
@@ -43,7 +44,7 @@ public class OptionsTest
 		RT.context = RT.activity;
 		RT.setBaseDir(folder.getRoot().getPath());
 		SoundManager.setSoundEffectsOff();
-		RT.newGame("Tester", 2);
+		RT.newGame("Tester", Difficulty.MEDIUM);
 		RT.debug = false;
 		Menus.clear();
 	}

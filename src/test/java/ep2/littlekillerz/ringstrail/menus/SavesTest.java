@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ep2.littlekillerz.ringstrail.core.Difficulty;
 import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.buttonmenu.Button;
@@ -47,7 +48,7 @@ public class SavesTest
 		RT.setBaseDir(folder.getRoot().getPath());
 		RT.episode = Episode.EPISODE_2;
 		SoundManager.setSoundEffectsOff();
-		RT.newGame("Tester", 2);
+		RT.newGame("Tester", Difficulty.MEDIUM);
 		RT.heroes.completedTrailTutorial = true;
 		RT.heroes.setCurrentNode(RT.world.getTrailByName("Vetalan City to Eriez"));
 		Menus.clear();

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ep2.littlekillerz.ringstrail.TestDevice;
+import ep2.littlekillerz.ringstrail.core.Difficulty;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.core.Menus;
 import ep2.littlekillerz.ringstrail.menus.primary.TrailMenu;
@@ -29,7 +30,7 @@ public class TravelTest
 	public void newGame()
 	{
 		TestDevice.setUp(folder.getRoot());
-		RT.newGame("Tester", 2);
+		RT.newGame("Tester", Difficulty.MEDIUM);
 		RT.heroes.completedWorldMapTutorial = true;
 		RT.heroes.completedTrailTutorial = true;
 		RT.heroes.autoSave = false;

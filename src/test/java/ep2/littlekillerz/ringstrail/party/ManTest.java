@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import ep2.littlekillerz.ringstrail.core.Difficulty;
 import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.party.core.Character;
@@ -37,7 +38,7 @@ public class ManTest
 	{
 		RT.activity = Robolectric.buildActivity(Activity.class).setup().get();
 		RT.episode = Episode.EPISODE_2;
-		RT.newGame("Tester", 2);
+		RT.newGame("Tester", Difficulty.MEDIUM);
 
 		Character kepri = RT.heroes.partyMembers.elementAt(0);
 		assertTrue(kepri instanceof Man);

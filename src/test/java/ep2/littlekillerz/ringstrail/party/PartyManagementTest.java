@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ep2.littlekillerz.ringstrail.combat.core.Rank;
+import ep2.littlekillerz.ringstrail.core.Difficulty;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.equipment.armor.VasenaPriest;
 import ep2.littlekillerz.ringstrail.equipment.core.Equipment;
@@ -39,7 +40,7 @@ public class PartyManagementTest
 	public void newGame()
 	{
 		RT.activity = Robolectric.buildActivity(Activity.class).setup().get();
-		RT.newGame("Tester", 2);
+		RT.newGame("Tester", Difficulty.MEDIUM);
 		atoph = new NPCS.pm_Atoph(0);
 		RT.heroes.addPartyMember(atoph);
 		kepri = RT.heroes.getCharacter("Kepri");

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ep2.littlekillerz.ringstrail.core.Difficulty;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.core.Menus;
 import ep2.littlekillerz.ringstrail.menus.textmenu.TextMenu;
@@ -21,7 +22,7 @@ public class JournalMenuTest
 	public void anEntryIsListedUnderItsGroup()
 	{
 		RT.activity = Robolectric.buildActivity(Activity.class).setup().get();
-		RT.newGame("Tester", 2);
+		RT.newGame("Tester", Difficulty.MEDIUM);
 		RT.heroes.addJournalEntry(new JournalEntry("Lamia War", "Star-crossed lovers", "Corra and Sethran are grateful."));
 		RT.heroes.addJournalEntry(new JournalEntry("", "Gathenport Delivery", "The supplies must be delivered."));
 

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ep2.littlekillerz.ringstrail.core.Difficulty;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.textmenu.TextMenu;
 import ep2.littlekillerz.ringstrail.menus.textmenu.TextMenuOption;
@@ -24,7 +25,7 @@ public class QuestLogTest
 	public void newGame()
 	{
 		RT.activity = Robolectric.buildActivity(Activity.class).setup().get();
-		RT.newGame("Tester", 2);
+		RT.newGame("Tester", Difficulty.MEDIUM);
 	}
 
 	static Vector<String> options(TextMenu menu)

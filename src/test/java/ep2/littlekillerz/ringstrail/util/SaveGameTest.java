@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ep2.littlekillerz.ringstrail.core.Difficulty;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.party.core.Character;
 import ep2.littlekillerz.ringstrail.party.core.Heroes;
@@ -39,7 +40,7 @@ public class SaveGameTest
 	{
 		RT.activity = Robolectric.buildActivity(Activity.class).setup().get();
 		RT.savedGamesDirectory = folder.getRoot().getPath();
-		RT.newGame("Tester", 2);
+		RT.newGame("Tester", Difficulty.MEDIUM);
 		Heroes saved = RT.heroes;
 		saved.gold = 1234;
 

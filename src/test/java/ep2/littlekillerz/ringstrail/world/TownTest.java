@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ep2.littlekillerz.ringstrail.TestDevice;
+import ep2.littlekillerz.ringstrail.core.Difficulty;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.equipment.core.Equipment;
 import ep2.littlekillerz.ringstrail.equipment.helmet.VasenaRedGreen;
@@ -44,7 +45,7 @@ public class TownTest
 	public void newGameInMeshom()
 	{
 		TestDevice.setUp(folder.getRoot());
-		RT.newGame("Tester", 2);
+		RT.newGame("Tester", Difficulty.MEDIUM);
 		RT.heroes.setCurrentNode(RT.world.getLocationByName("Meshom"));
 		Menus.clear();
 		Menus.processQueue();

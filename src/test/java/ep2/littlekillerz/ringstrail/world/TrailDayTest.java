@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ep2.littlekillerz.ringstrail.core.Difficulty;
 import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.core.Menus;
@@ -32,7 +33,7 @@ public class TrailDayTest
 		RT.context = RT.activity;
 		RT.setBaseDir(folder.getRoot().getPath());
 		RT.episode = Episode.EPISODE_2;
-		RT.newGame("Tester", 2);
+		RT.newGame("Tester", Difficulty.MEDIUM);
 		RT.heroes.setCurrentNode(RT.world.getTrailByName("Ruins of Hakeshet to Ashbah"));
 		Weather.setWeather(new ClearSkies());
 		RT.heroes.food = 1;
@@ -58,7 +59,7 @@ public class TrailDayTest
 		RT.context = RT.activity;
 		RT.setBaseDir(folder.getRoot().getPath());
 		RT.episode = Episode.EPISODE_2;
-		RT.newGame("Tester", 2);
+		RT.newGame("Tester", Difficulty.MEDIUM);
 		Menus.clear();
 		RT.calendar = new Calendar(5, 1, 10);
 		float morale = RT.heroes.partyMembers.elementAt(0).morale;

@@ -1,5 +1,6 @@
 package ep2.littlekillerz.ringstrail.menus.cardmenu;
 
+import ep2.littlekillerz.ringstrail.core.Difficulty;
 import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.core.Menu;
@@ -188,7 +189,7 @@ public class PartyMenu extends CardMenu {
 					menu.keyguardTime = System.currentTimeMillis();
 					
 					// difficulty 3 is Veteran mode
-					if(RT.heroes.difficulty == 3 && RT.heroes.currentNode instanceof Trail)
+					if(RT.heroes.difficulty == Difficulty.HARD && RT.heroes.currentNode instanceof Trail)
 					{
 						TextMenu tempMenu = new TextMenu();
 						tempMenu.description = "Saving on the trail in Veteran mode closes the game.";

@@ -15,6 +15,7 @@ import ep2.littlekillerz.ringstrail.combat.actions.noncombat.ChangeRank;
 import ep2.littlekillerz.ringstrail.combat.actions.noncombat.Defend;
 import ep2.littlekillerz.ringstrail.combat.core.Rank;
 import ep2.littlekillerz.ringstrail.combat.core.Ranks;
+import ep2.littlekillerz.ringstrail.core.Difficulty;
 import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.equipment.armor.CommonDress;
@@ -525,7 +526,7 @@ public class MainMenu extends TextMenu
 	            {  
 					SoundManager.stopTheme();
 					Menus.add(new WaitMenu());
-					RT.newGame(profileName, 1);
+					RT.newGame(profileName, Difficulty.EASY);
 					RT.saveGame(RT.episode == Episode.EPISODE_1?Bitmaps.vetalanCity().getBitmap():Bitmaps.Hackeshet().getBitmap(), false, false, Menus.getMenus(CutScenes.getIntro()));
 					Menus.clearMenuToAndIncludingAndAddMenu("ALL", CutScenes.getIntro());
 		        }
@@ -538,7 +539,7 @@ public class MainMenu extends TextMenu
             {  
 				SoundManager.stopTheme();
 				Menus.add(new WaitMenu());
-				RT.newGame(profileName, 2);
+				RT.newGame(profileName, Difficulty.MEDIUM);
 				RT.saveGame(RT.episode == Episode.EPISODE_1?Bitmaps.vetalanCity().getBitmap():Bitmaps.Hackeshet().getBitmap(), false, false, Menus.getMenus(CutScenes.getIntro()));
 				Menus.clearMenuToAndIncludingAndAddMenu("ALL", CutScenes.getIntro());
 	        }
@@ -551,7 +552,7 @@ public class MainMenu extends TextMenu
             {  
 				SoundManager.stopTheme();
 				Menus.add(new WaitMenu());
-				RT.newGame(profileName, 3);
+				RT.newGame(profileName, Difficulty.HARD);
 				RT.saveGame(RT.episode == Episode.EPISODE_1?Bitmaps.vetalanCity().getBitmap():Bitmaps.Hackeshet().getBitmap(), false, false, Menus.getMenus(CutScenes.getIntro()));
 				Menus.clearMenuToAndIncludingAndAddMenu("ALL", CutScenes.getIntro());
 	        }

@@ -155,7 +155,7 @@ public class OptionsMenu extends TextMenu{
 						@Override
 						public void executeTouchEvent(Object object) {	
 							// Difficulty is stored as a number: 1 Casual, 2 Standard, 3 Veteran.
-							RT.heroes.difficulty = 1;
+							RT.heroes.difficulty = Difficulty.EASY;
 							// This closes the chooser. The parent's labels still show the old
 							// value until the list is rebuilt.
 							Menus.clearActiveMenu();
@@ -166,14 +166,14 @@ public class OptionsMenu extends TextMenu{
 				textMenu.textMenuOptions.add(new TextMenuOption("Standard - Recommended", new TouchEvent() {
 					@Override
 					public void executeTouchEvent(Object object) {	
-						RT.heroes.difficulty = 2;
+						RT.heroes.difficulty = Difficulty.MEDIUM;
 						Menus.clearActiveMenu();
 					}
 				}));				
 				textMenu.textMenuOptions.add(new TextMenuOption("Veteran - Harder & save only in cities", new TouchEvent() {
 					@Override
 					public void executeTouchEvent(Object object) {	
-						RT.heroes.difficulty = 3;						
+						RT.heroes.difficulty = Difficulty.HARD;						
 						Menus.clearActiveMenu();
 					}
 				}));					

@@ -20,6 +20,7 @@ import ep2.littlekillerz.ringstrail.combat.actions.spells.KillEmAll;
 import ep2.littlekillerz.ringstrail.combat.actions.spells.Spell;
 import ep2.littlekillerz.ringstrail.combat.core.Rank;
 import ep2.littlekillerz.ringstrail.combat.core.Ranks;
+import ep2.littlekillerz.ringstrail.core.Difficulty;
 import ep2.littlekillerz.ringstrail.core.Episode;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.equipment.amulet.Amulet;
@@ -2932,10 +2933,10 @@ public class Character implements Comparable<Character>, Serializable{
 	public float getStrengthHandicap() {
 		if(!isEnemy()){ return 0; }
 		float handicap = 0;
-		if(RT.heroes.difficulty==3){
+		if(RT.heroes.difficulty==Difficulty.HARD){
 			handicap=RT.heroes.getAveragePartyLevel()*.1f;
 		}
-		if(RT.heroes.difficulty==1){
+		if(RT.heroes.difficulty==Difficulty.EASY){
 			handicap=-RT.heroes.getAveragePartyLevel()*.1f;
 		}
 		return handicap - (1+RT.heroes.getAveragePartyLevel()*.1f)*(1.0f-RT.heroes.getPartyStrength());
@@ -2947,10 +2948,10 @@ public class Character implements Comparable<Character>, Serializable{
 	public float getIntellectHandicap() {
 		if(!isEnemy()){ return 0; }
 		float handicap = 0;
-		if(RT.heroes.difficulty==3){
+		if(RT.heroes.difficulty==Difficulty.HARD){
 			handicap=RT.heroes.getAveragePartyLevel()*.1f;
 		}
-		if(RT.heroes.difficulty==1){
+		if(RT.heroes.difficulty==Difficulty.EASY){
 			handicap=-RT.heroes.getAveragePartyLevel()*.1f;
 		}
 		return handicap - (1+RT.heroes.getAveragePartyLevel()*.1f)*(1.0f-RT.heroes.getPartyStrength());
@@ -2963,10 +2964,10 @@ public class Character implements Comparable<Character>, Serializable{
 	public float getAgilityHandicap() {
 		if(!isEnemy()){ return 0; }
 		float handicap = 0;
-		if(RT.heroes.difficulty==3){
+		if(RT.heroes.difficulty==Difficulty.HARD){
 			handicap=RT.heroes.getAveragePartyLevel()*.1f;
 		}
-		if(RT.heroes.difficulty==1){
+		if(RT.heroes.difficulty==Difficulty.EASY){
 			handicap=-RT.heroes.getAveragePartyLevel()*.1f;
 		}
 		return handicap - (1+RT.heroes.getAveragePartyLevel()*.1f)*(1.0f-RT.heroes.getPartyStrength());

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ep2.littlekillerz.ringstrail.core.Difficulty;
 import ep2.littlekillerz.ringstrail.core.RT;
 
 @RunWith(RobolectricTestRunner.class)
@@ -19,7 +20,7 @@ public class CardMenusTest
 	public void newGame()
 	{
 		RT.activity = Robolectric.buildActivity(Activity.class).setup().get();
-		RT.newGame("Tester", 2);
+		RT.newGame("Tester", Difficulty.MEDIUM);
 	}
 
 	@Test
