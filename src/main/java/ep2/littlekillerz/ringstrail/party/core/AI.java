@@ -10,9 +10,9 @@ public class AI {
    * Any unknown value prints "Off", the same as OFF.
    */
   public static String getString(int ai) {
-    return ai == -1 ? "Off"
-        : ai == 0 ? "Balanced"
-            : ai == 1 ? "Attack Only"
-                : ai == 2 ? "Buff Only" : "Off";
+    return ai == OFF ? "Off"
+        : ai == BALANCED ? "Balanced"
+            : ai == ATTACKONLY ? "Attack Only"
+                : ai == BUFFONLY ? "Buff Only" : "Off";
   }
 }

@@ -423,7 +423,7 @@ public class Character implements Comparable<Character>, Serializable{
 	/**
 	 * Determines how the AI acts
 	 */
-	public int ai = 0;
+	public int ai = AI.BALANCED;
 	
 	/**
 	 * Number of consecutive defend actions.
@@ -1779,7 +1779,7 @@ public class Character implements Comparable<Character>, Serializable{
 			Action.sortOrder=0;
 
 			//Setup to do action based on AI function
-			if(!isSilenced() && ai != 1)//don't use spells when silenced
+			if(!isSilenced() && ai != AI.ATTACKONLY)//don't use spells when silenced
 			{
 				for(Action nextAction:Action.getDefaultActionPriority()){
 					// Below half health, HealSpell is the only priority entry considered in this
@@ -1806,7 +1806,7 @@ public class Character implements Comparable<Character>, Serializable{
 				}
 			}
 			
-			if(ai != 2)//don't use melee and ranged combat skills when caster
+			if(ai != AI.BUFFONLY)//don't use melee and ranged combat skills when caster
 			{
 				boolean combatActionAvailable=false;
 				for(Action action: actions){

@@ -2670,7 +2670,7 @@ public class Party implements Serializable
 			// Party type 1 forces ai to 0; other types keep each member's ai.
 			if (partyType == 1)
 			{
-				character.ai = 0;
+				character.ai = AI.BALANCED;
 			}
 		}
 	}
@@ -2755,7 +2755,7 @@ public class Party implements Serializable
 					Character myCharacter = (Character) partyMembers.elementAt(count);
 					
 					// if their ai isn't turned off...do somethin'!
-					if (myCharacter.ai != -1)
+					if (myCharacter.ai != AI.OFF)
 					{
 						// The first member whose doAI returns true ends this pass, so at most one
 						// member acts per call; members with ai -1 are skipped.

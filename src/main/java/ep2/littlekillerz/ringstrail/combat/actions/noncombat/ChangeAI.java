@@ -11,6 +11,7 @@ import ep2.littlekillerz.ringstrail.menus.core.TouchEvent;
 import ep2.littlekillerz.ringstrail.menus.primary.CombatMenu;
 import ep2.littlekillerz.ringstrail.menus.textmenu.TextMenu;
 import ep2.littlekillerz.ringstrail.menus.textmenu.TextMenuOption;
+import ep2.littlekillerz.ringstrail.party.core.AI;
 import ep2.littlekillerz.ringstrail.party.core.Character;
 import ep2.littlekillerz.ringstrail.sound.SoundManager;
 import ep2.littlekillerz.ringstrail.sound.Sounds;
@@ -51,10 +52,10 @@ public class ChangeAI extends Action {
 				TextMenu textMenu = new TextMenu();
 				textMenu.canBeDismissed = true;
 				textMenu.description = "How should " + owner.name + " act without orders?";
-				addOption(textMenu, "Attack and cast spells", 0);
-				addOption(textMenu, "Attack only", 1);
-				addOption(textMenu, "Cast spells only", 2);
-				addOption(textMenu, "Wait for orders", -1);
+				addOption(textMenu, "Attack and cast spells", AI.BALANCED);
+				addOption(textMenu, "Attack only", AI.ATTACKONLY);
+				addOption(textMenu, "Cast spells only", AI.BUFFONLY);
+				addOption(textMenu, "Wait for orders", AI.OFF);
 				Menus.add(textMenu);
 			}
 		});

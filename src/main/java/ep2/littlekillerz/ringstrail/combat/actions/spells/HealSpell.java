@@ -6,6 +6,7 @@ import ep2.littlekillerz.ringstrail.combat.actions.core.ActionIcon;
 import ep2.littlekillerz.ringstrail.combat.effects.HealEffect;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.primary.CombatMenu;
+import ep2.littlekillerz.ringstrail.party.core.AI;
 import ep2.littlekillerz.ringstrail.party.core.Character;
 import ep2.littlekillerz.ringstrail.sound.SoundManager;
 import ep2.littlekillerz.ringstrail.sound.Sounds;
@@ -100,7 +101,7 @@ public class HealSpell extends Spell {
 		Character bestCharacter = null;
 		// Nobody is picked unless some member is at or below this share: 0.55, or 0.75 for ai 2.
 		float effectiveHealMinimum = 0.55f;
-		if(owner.ai == 2) effectiveHealMinimum = 0.75f;
+		if(owner.ai == AI.BUFFONLY) effectiveHealMinimum = 0.75f;
 		for(Character c : owner.getParty().partyMembers) {
 			// Skips members for whom the party reports this spell as an active action.
 			if(c.isAlive() && !owner.getParty().hasActiveAction(this, c)) {
