@@ -30,6 +30,7 @@ import ep2.littlekillerz.ringstrail.menus.core.TouchEvent;
 import ep2.littlekillerz.ringstrail.menus.install.DownloadLanguageMenu;
 import ep2.littlekillerz.ringstrail.menus.primary.CutScenes;
 import ep2.littlekillerz.ringstrail.menus.primary.WaitMenu;
+import ep2.littlekillerz.ringstrail.party.core.Alignment;
 import ep2.littlekillerz.ringstrail.party.core.Heads;
 import ep2.littlekillerz.ringstrail.party.core.Heroes;
 import ep2.littlekillerz.ringstrail.party.core.Man;
@@ -243,7 +244,7 @@ public class MainMenu extends TextMenu
 	            		whitrik.armor = new ep2.littlekillerz.ringstrail.equipment.armor.PeasantsTunic(1);
 	            		whitrik.weapon = new OneHandedDagger(1);
 	            		
-	            		whitrik.alignment = 0;
+	            		whitrik.alignment = Alignment.NEUTRAL;
 	            		
 	            		whitrik.actions.addElement(new MeleeAttack(whitrik));
 	        			whitrik.actions.addElement(new RangedAttack(whitrik));

@@ -11,13 +11,13 @@ public class Alignment {
   public static String getString(int alignment) {
     String printAlignment = "";
     switch (alignment) {
-    case -1:
+    case EVIL:
       printAlignment = "Evil";
       break;
-    case 0:
+    case NEUTRAL:
       printAlignment = "Neutral";
       break;
-    case 1:
+    case GOOD:
       printAlignment = "Good";
     }
 

@@ -1726,7 +1726,7 @@ public class Party implements Serializable
 			if (check == 0 && affectReputation)
 			{
 				// affectReputation only gates these morale shifts; karma below changes either way.
-				if (character.alignment == 1)
+				if (character.alignment == Alignment.GOOD)
 				{
 					character.moraleChanged(-.75f, true);
 				}
