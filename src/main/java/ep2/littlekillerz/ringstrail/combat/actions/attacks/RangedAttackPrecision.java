@@ -38,7 +38,7 @@ public class RangedAttackPrecision extends RangedAttack
 		int result = getResult(target);
 		
 		// 1 = hit, 3 = blocked, 4 = dodged, 5 = parried
-		if (result == 1)
+		if (result == HIT)
 		{
 			// Doubles the weapon's armor negation, capped at 100: 30 becomes 60, and 70 becomes
 			// 140, clamped to 100.
@@ -52,20 +52,20 @@ public class RangedAttackPrecision extends RangedAttack
 			owner.weapon.doSpecialEffect(owner, target);
 		}
 		
-		if (result == 3)
+		if (result == BLOCKED)
 		{
 			// The defender's reaction is scheduled at this attack's own execute time.
 			Block block = new Block(target, getExecuteActionTime(), true);
 			target.addActiveAction(block);
 		}
 		
-		if (result == 4)
+		if (result == DODGED)
 		{
 			Dodge dodge = new Dodge(target, getExecuteActionTime(), true);
 			target.addActiveAction(dodge);
 		}
 		
-		if (result == 5)
+		if (result == PARRIED)
 		{
 			Parry parry = new Parry(target, getExecuteActionTime(), true);
 			target.addActiveAction(parry);

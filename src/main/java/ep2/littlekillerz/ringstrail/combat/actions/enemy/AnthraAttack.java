@@ -23,7 +23,7 @@ public class AnthraAttack extends Attack {
 	public void onActionEnded() {
 		super.onActionEnded();
 		// Roughly a 5% chance, and only when result is 1.
-		if (Math.random() <= .05 && this.result == 1) {
+		if (Math.random() <= .05 && this.result == HIT) {
 			if (getTarget().level <= 1) {
 				// no disease for targets at level 1 or below
 			} else {

@@ -26,7 +26,7 @@ public class DireVultureAttack extends Attack {
 	public void onActionEnded() {
 		super.onActionEnded();
 		// Roughly a 5% chance, and only when result is 1. Targets at level 1 or below are spared.
-		if (Math.random() <= .05 && this.result == 1) {
+		if (Math.random() <= .05 && this.result == HIT) {
 			if (getTarget().level <= 1) {
 				// no disease for targets at level 1 or below
 			} else {

@@ -27,7 +27,7 @@ public class FlyingBugAttack extends MeleeAttackTarget
 		// After the attack, a 5% chance, when result is 1 and the target is above level 1, to
 		// expose the target to one of four diseases picked at random. The exposure level passed is
 		// a negated random value.
-		if(Math.random() <= .05 && result == 1 && getTarget().level > 1)
+		if(Math.random() <= .05 && result == HIT && getTarget().level > 1)
 		{
 			int disease = Util.getRandomInt(1, 4);
 			int level = Util.getRandomInt(1, 3) * -1;

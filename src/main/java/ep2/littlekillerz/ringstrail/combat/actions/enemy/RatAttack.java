@@ -21,12 +21,12 @@ public class RatAttack extends Attack {
         super.onActionEnded();
         // Only a hit (result 1) can poison, with a 15% chance; strength grows with level, so level
         // 2 gives 14 and 0.4.
-        if (Math.random() <= 0.15 && result == 1) {
+        if (Math.random() <= 0.15 && result == HIT) {
             getTarget().poisoned((level * 2) + 10, 0.2f * level);
         }
         // A separate 5% roll on a hit gives one of three diseases, and only to targets above level
         // 1.
-        if (Math.random() <= 0.05 && result == 1 && getTarget().level > 1) {
+        if (Math.random() <= 0.05 && result == HIT && getTarget().level > 1) {
             int type = Util.getRandomInt(1, 3);
             int severity = Util.getRandomInt(1, 3) * -1;
             if (type == 1) {

@@ -21,7 +21,7 @@ public class SandWormAttack extends Attack {
         super.onActionEnded();
         // A hit has a 5% chance to infect a target above level 1; the types here map to black
         // death, shaking disease and brain worms.
-        if (Math.random() <= 0.05 && result == 1 && getTarget().level > 1) {
+        if (Math.random() <= 0.05 && result == HIT && getTarget().level > 1) {
             int type = Util.getRandomInt(1, 3);
             int severity = Util.getRandomInt(1, 3) * -1;
             if (type == 1) {

@@ -22,7 +22,7 @@ public class WerewolfAttack extends Attack {
         super.onActionEnded();
         // A hit has a 10% chance to give a target above level 1 an infected wound, added straight
         // to its ailments.
-        if (Math.random() <= 0.1 && result == 1 && getTarget().level > 1) {
+        if (Math.random() <= 0.1 && result == HIT && getTarget().level > 1) {
 
             // Pick a random severity, stored as a negative value
             int severity = Util.getRandomInt(1, 3) * -1;

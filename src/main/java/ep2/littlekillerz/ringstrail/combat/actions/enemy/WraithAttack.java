@@ -35,23 +35,23 @@ public class WraithAttack extends Attack {
         // This result is local, so the inherited result field stays unchanged. Codes: 1 hit, 3
         // block, 4 dodge, 5 parry.
         int result = getResult(target);
-        if (result == 1) {
+        if (result == HIT) {
             // A hit passes getDuration() only 25% of the time, otherwise 0.
             target.hitCombat(getDamage(), true, (Math.random() < 0.25) ? getDuration() : 0, 0, true);
             owner.weapon.doSpecialEffect(owner, target);
         }
         // Now the cases of them blocking/dodging/parrying
-        if (result == 3) {
+        if (result == BLOCKED) {
             // Let's display how the target blocked the attack
             Block block = new Block(target, getExecuteActionTime(), true);
             target.addActiveAction(block);
         }
-        if (result == 4) {
+        if (result == DODGED) {
             // Load up dodging animation
             Dodge dodge = new Dodge(target, getExecuteActionTime(), true);
             target.addActiveAction(dodge);
         }
-        if (result == 5) {
+        if (result == PARRIED) {
             Parry parry = new Parry(target, getExecuteActionTime(), true);
             target.addActiveAction(parry);
         }
