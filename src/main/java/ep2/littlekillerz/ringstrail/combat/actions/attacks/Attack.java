@@ -50,8 +50,8 @@ public class Attack extends Action {
 		this.actionSpeed = 30;
 
 		this.owner = owner;
-		range = 3;
-		type = 0;
+		range = RANGE_VARIABLE;
+		type = TYPE_VOLUNTARY;
 		repeats = true;
 		// Runs before any subclass constructor, so getNextActionLevel sees this action still named
 		// "Attack" with speed 30.

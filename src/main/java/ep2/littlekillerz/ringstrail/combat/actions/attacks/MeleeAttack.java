@@ -12,7 +12,7 @@ public class MeleeAttack extends Attack {
 	public MeleeAttack(Character owner) {
 		super(owner);
 		this.name = "Balanced";
-		this.range = 0;
+		this.range = RANGE_MELEE;
 		this.description = "A combat style which balances offense and defense.";
 		this.actionSpeed = 30;
 	}

@@ -18,7 +18,7 @@ public class RangedAttack extends Attack {
 	public RangedAttack(Character owner) {
 		super(owner);
 		this.name = "Steady";
-		this.range = 1;
+		this.range = RANGE_RANGED;
 		this.description = "A ranged combat style which puts a steady barrage of arrows on your target.";
 		this.actionSpeed = 30;
 		this.actionIcon = ActionIcon.Ranged;

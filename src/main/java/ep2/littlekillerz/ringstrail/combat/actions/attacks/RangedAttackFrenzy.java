@@ -16,7 +16,7 @@ public class RangedAttackFrenzy extends RangedAttack
 		super(owner);
 		
 		name = "Frenzy";
-		range = 1;
+		range = RANGE_RANGED;
 		description = "A ranged combat style that favors speed over accuracy.";
 		// Action speed is added to the action time, so this 25 queues sooner than Precision's 35.
 		actionSpeed = 25;

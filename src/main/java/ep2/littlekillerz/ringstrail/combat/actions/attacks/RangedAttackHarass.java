@@ -18,7 +18,7 @@ public class RangedAttackHarass extends RangedAttack
 		super(owner);
 		
 		name = "Harass";
-		range = 1;
+		range = RANGE_RANGED;
 		description = "A ranged combat style that pins the target, affecting their offensive capabilities but does lower damage.";
 		actionSpeed = 22;
 		actionIcon = ActionIcon.Harass;

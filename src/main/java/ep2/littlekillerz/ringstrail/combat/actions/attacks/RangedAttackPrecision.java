@@ -19,7 +19,7 @@ public class RangedAttackPrecision extends RangedAttack
 		super(owner);
 		
 		name = "Precision";
-		range = 1;
+		range = RANGE_RANGED;
 		description = "An aimed ranged combat style that favors accuracy over speed to find weak spots in the target's armor.";
 		actionSpeed = 35;
 		actionIcon = ActionIcon.Precision;

@@ -26,12 +26,12 @@ public class DjinnFireBombSpell extends Spell {
    
    public DjinnFireBombSpell(Character owner) {
       super(owner);
-      type = 0;
+      type = TYPE_VOLUNTARY;
       name = "Fire Ball";
       actionSpeed = 30l;
       repeats = true;
       this.owner = owner;
-      range = 1;
+      range = RANGE_RANGED;
       actionIcon = ActionIcon.Firebomb;
       description = "Casts a fireball at a single enemy. Higher levels of this spell increase the number of targets.";
       damage = 6;

@@ -26,12 +26,12 @@ public class DjinnIceSpikeSpell extends Spell {
    
    public DjinnIceSpikeSpell(Character owner) {
       super(owner);
-      type = 0;
+      type = TYPE_VOLUNTARY;
       name = "Ice";
       actionSpeed = 30l;
       this.owner = owner;
       repeats = true;
-      range = 1;
+      range = RANGE_RANGED;
       description = "Casts an icy blast at a single enemy slowing and damaging them."+" Higher levels of this spell increase the number of targets.";
       actionIcon = ActionIcon.IceSpike;
       damage = 3.5f;

@@ -32,12 +32,12 @@ public class DjinnMagmaSpell extends Spell {
 	public DjinnMagmaSpell(Character char1)
 	{
 		super(char1);
-		type = 0;
+		type = TYPE_VOLUNTARY;
 		name = "Fire Ball";
 		actionSpeed = 30;
 		repeats = true;
 		owner = char1;
-		range = 1;
+		range = RANGE_RANGED;
 		actionIcon = ActionIcon.Magma;
 		description = "Casts a fireball at a single enemy. Higher levels of this spell increase the number of targets.";
 		damage = 7.50F;

@@ -38,11 +38,11 @@ public class DjinnSandSharkSpell extends Spell {
 	public DjinnSandSharkSpell(Character char1)
 	{
 		super(char1);
-		type = 0;
+		type = TYPE_VOLUNTARY;
 		name = "Water";
 		actionSpeed = 30;
 		owner = char1;
-		range = 1;
+		range = RANGE_RANGED;
 		actionIcon = ActionIcon.SandShark;
 		duration = 20;
 		description = "Casts a wave of water that stuns an enemy combatant.";

@@ -40,8 +40,8 @@ public class DjinnSandStormSpell extends Spell {
 		owner = char1;
 		isBuf = false;
 		isOffensive = true;
-		range = 3;
-		type = 0;
+		range = RANGE_VARIABLE;
+		type = TYPE_VOLUNTARY;
 		repeats = false;
 		actionIcon = ActionIcon.SandStorm;
 		description = "Increases the whole party's stats: Agility, Strength, and Intellect.";

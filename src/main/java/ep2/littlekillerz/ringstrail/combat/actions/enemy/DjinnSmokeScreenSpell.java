@@ -40,8 +40,8 @@ public class DjinnSmokeScreenSpell extends Spell {
 		owner = char1;
 		isBuf = true;
 		isOffensive = false;
-		range = 3;
-		type = 0;
+		range = RANGE_VARIABLE;
+		type = TYPE_VOLUNTARY;
 		repeats = false;
 		actionIcon = ActionIcon.SmokeScreen;
 		description = "Increases the whole party's stats: Agility, Strength, and Intellect.";

@@ -30,7 +30,7 @@ public class HeavyParasiteDartsAttack extends Attack {
         name = "HeavyParasiteDartsAttack";
         actionSpeed = 35;
         repeats = false;
-        range = 1;
+        range = RANGE_RANGED;
         actionIcon = ActionIcon.Ranged;
     }
 

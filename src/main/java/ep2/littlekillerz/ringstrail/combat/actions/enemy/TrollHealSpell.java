@@ -18,11 +18,11 @@ public class TrollHealSpell extends HealSpell {
 
     public TrollHealSpell(Character owner) {
         super(owner);
-        type = 0;
+        type = TYPE_VOLUNTARY;
         name = "Heal";
         actionSpeed = 25;
         this.owner = owner;
-        range = 1;
+        range = RANGE_RANGED;
         isBuf = true;
         isOffensive = false;
         description = "Temporarily heals the target's wounds.";

@@ -26,7 +26,7 @@ public class WraithSwordThrowAttack extends Attack {
         name = "Wraith Sword Throw";
         actionSpeed = 35;
         repeats = false;
-        range = 1;
+        range = RANGE_RANGED;
         actionIcon = ActionIcon.Ranged;
     }
 

@@ -17,7 +17,7 @@ public class Block extends Action {
 	private static final long serialVersionUID = 1L;
 
 	public Block(Character owner, long executeActionTime, boolean loadBitmaps) {
-		this.type = 1;
+		this.type = TYPE_INVOLUNTARY;
 		this.name = "Block";
 		this.actionSpeed = 0;
 		this.owner = owner;

@@ -26,7 +26,7 @@ public class ChangeAI extends Action {
 	private static final long serialVersionUID = 1L;
 
 	public ChangeAI(Character owner) {
-		this.type = 0;
+		this.type = TYPE_VOLUNTARY;
 		this.name = "AI";
 		this.actionSpeed = 0;
 		this.owner = owner;

@@ -24,7 +24,7 @@ public class ChangeEquipment extends Action {
 	private static final long serialVersionUID = 1L;
 
 	public ChangeEquipment(Character owner) {
-		this.type = 0;
+		this.type = TYPE_VOLUNTARY;
 		this.name = "Equipment";
 		this.actionSpeed = 0;
 		this.owner = owner;

@@ -28,11 +28,11 @@ public class ChangeRank extends Action {
 	public double sinOfMoveToAngle;
 
 	public ChangeRank(Character owner) {
-		this.type = 0;
+		this.type = TYPE_VOLUNTARY;
 		this.name = "Change Rank";
 		this.actionSpeed = 15;
 		this.owner = owner;
-		this.range = 1;
+		this.range = RANGE_RANGED;
 		this.isBuf = false;
 		this.isOffensive = false;
 		this.actionIcon = ActionIcon.Move;

@@ -16,7 +16,7 @@ public class Dead extends Action {
 	private static final long serialVersionUID = 1L;
 
 	public Dead(Character owner, long executeActionTime, boolean loadBitmaps) {
-		this.type = 1;
+		this.type = TYPE_INVOLUNTARY;
 		this.name = "Dead";
 		this.actionSpeed = 0;
 		this.owner = owner;

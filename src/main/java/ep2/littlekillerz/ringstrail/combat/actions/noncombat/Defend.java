@@ -24,7 +24,7 @@ public class Defend extends Action {
 	private static final long serialVersionUID = 1L;
 
 	public Defend(Character owner) {
-		this.type = 0;
+		this.type = TYPE_VOLUNTARY;
 		this.name = "Defend";
 		this.actionSpeed = 0;
 		this.owner = owner;

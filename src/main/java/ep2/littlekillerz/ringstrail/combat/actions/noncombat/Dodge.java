@@ -15,7 +15,7 @@ public class Dodge extends Action {
 	private static final long serialVersionUID = 1L;
 
 	public Dodge(Character owner, long executeActionTime, boolean loadBitmaps) {
-		this.type = 1;
+		this.type = TYPE_INVOLUNTARY;
 		this.name = "Dodge";
 		this.actionSpeed = 0;
 		this.owner = owner;

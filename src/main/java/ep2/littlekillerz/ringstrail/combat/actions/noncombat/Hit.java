@@ -19,7 +19,7 @@ public class Hit extends Action {
 	private static final long serialVersionUID = 1L;
 
 	public Hit(Character owner, long executeActionTime, boolean loadBitmaps) {
-		this.type = 1;
+		this.type = TYPE_INVOLUNTARY;
 		this.name = "Hit";
 		this.actionSpeed = 0;
 		this.owner = owner;

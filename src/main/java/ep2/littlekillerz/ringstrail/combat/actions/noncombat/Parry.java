@@ -18,7 +18,7 @@ public class Parry extends Action {
 	private static final long serialVersionUID = 1L;
 
 	public Parry(Character owner, long executeActionTime, boolean loadBitmaps) {
-		this.type = 1;
+		this.type = TYPE_INVOLUNTARY;
 		this.name = "Parry";
 		this.actionSpeed = 0;
 		this.owner = owner;

@@ -16,7 +16,7 @@ public class Sleeping extends Action {
 	private static final long serialVersionUID = 1L;
 
 	public Sleeping(Character owner, long executeActionTime) {
-		this.type = 1;
+		this.type = TYPE_INVOLUNTARY;
 		this.name = "Sleep";
 		this.actionSpeed = 0;
 		this.owner = owner;

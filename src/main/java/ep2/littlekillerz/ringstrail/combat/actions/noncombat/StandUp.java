@@ -15,7 +15,7 @@ public class StandUp extends Action {
 	private static final long serialVersionUID = 1L;
 
 	public StandUp(Character owner) {
-		this.type = 1;
+		this.type = TYPE_INVOLUNTARY;
 		this.name = "Stand";
 		this.actionSpeed = 0;
 		this.owner = owner;
@@ -31,7 +31,7 @@ public class StandUp extends Action {
  
 	public StandUp(Character owner, long executionActionTime) {
 		System.out.println("STANDUP=" + executionActionTime);
-		this.type = 1;
+		this.type = TYPE_INVOLUNTARY;
 		this.name = "Stand";
 		this.actionSpeed = 0;
 		this.owner = owner;

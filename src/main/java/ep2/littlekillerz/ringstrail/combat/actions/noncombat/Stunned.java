@@ -17,7 +17,7 @@ public class Stunned extends Action {
 	private static final long serialVersionUID = 1L;
 
 	public Stunned(Character owner, long executeActionTime, int duration, boolean loadBitmaps) {
-		this.type = 1;
+		this.type = TYPE_INVOLUNTARY;
 		this.name = "Stunned";
 		this.actionSpeed = 0;
 		this.owner = owner;

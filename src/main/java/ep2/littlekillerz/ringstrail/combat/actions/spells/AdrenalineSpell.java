@@ -22,12 +22,12 @@ public class AdrenalineSpell extends Spell{
 	
 	public AdrenalineSpell(Character owner){
 		super(owner);
-		type = 0;
+		type = TYPE_VOLUNTARY;
 		name = "Haste";
 		actionSpeed = 20;
 		duration = 10;
 		this.owner = owner;
-		range = 1;
+		range = RANGE_RANGED;
 		isBuf = true;
 		isOffensive = false;
 		actionIcon = ActionIcon.Cast;

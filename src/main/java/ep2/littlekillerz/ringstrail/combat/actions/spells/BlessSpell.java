@@ -35,8 +35,8 @@ public class BlessSpell extends Spell{
 		this.owner = owner;
 		isBuf = true;
 		isOffensive = false;
-		range = 3;
-		type = 0;
+		range = RANGE_VARIABLE;
+		type = TYPE_VOLUNTARY;
 		repeats = false;
 		actionIcon = ActionIcon.Bless;
 		description = "Increases the whole party's stats: Agility, Strength, and Intellect.";

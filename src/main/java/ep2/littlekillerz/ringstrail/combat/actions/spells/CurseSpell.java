@@ -32,8 +32,8 @@ public class CurseSpell extends Spell{
 		this.owner = owner;
 		isBuf = false;
 		isOffensive = true;
-		range = 3;
-		type = 0;
+		range = RANGE_VARIABLE;
+		type = TYPE_VOLUNTARY;
 		repeats = false;
 		actionIcon = ActionIcon.Curse;
 		duration = 100;

@@ -18,11 +18,11 @@ public class DispelMagicSpell extends Spell{
 	
 	public DispelMagicSpell(Character owner){
 		super(owner);
-		type = 0;
+		type = TYPE_VOLUNTARY;
 		name = "Dispel";
 		actionSpeed = 25;
 		this.owner = owner;
-		range = 1;
+		range = RANGE_RANGED;
 		isBuf = true;
 		isOffensive = false;
 		description = "Removes negative spell effects, such as Sleep, Curse, and Poison.";

@@ -23,12 +23,12 @@ public class FireBallSpell extends Spell{
 	
 	public FireBallSpell(Character owner){
 		super(owner);
-		type = 0;
+		type = TYPE_VOLUNTARY;
 		name = "Fire Ball";
 		actionSpeed = 30;
 		repeats = true;
 		this.owner = owner;
-		range = 1;
+		range = RANGE_RANGED;
 		actionIcon = ActionIcon.Fire;
 		description = "Casts a fireball at a single enemy. Higher levels of this spell increase the number of targets.";
 		damage = 5;

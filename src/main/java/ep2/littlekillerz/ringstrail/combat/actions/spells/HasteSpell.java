@@ -18,12 +18,12 @@ public class HasteSpell extends Spell{
 	
 	public HasteSpell(Character owner){
 		super(owner);
-		type = 0;
+		type = TYPE_VOLUNTARY;
 		name = "Haste";
 		actionSpeed = 25;
 		duration = 100;
 		this.owner = owner;
-		range = 1;
+		range = RANGE_RANGED;
 		isBuf = true;
 		isOffensive = false;
 		description = "Increases a single target's speed, allowing them to act more quickly in battle.";

@@ -26,11 +26,11 @@ public class HealSpell extends Spell {
 	
 	public HealSpell(Character owner) {
 		super(owner);
-		this.type = 0;
+		this.type = TYPE_VOLUNTARY;
 		this.name = "Heal";
 		this.actionSpeed = 25;
 		this.owner = owner;
-		this.range = 1;
+		this.range = RANGE_RANGED;
 		this.isBuf = true;
 		this.isOffensive = false;
 		this.description = "Temporarily heals the target's wounds.";

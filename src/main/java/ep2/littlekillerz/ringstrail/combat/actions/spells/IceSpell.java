@@ -25,12 +25,12 @@ public class IceSpell extends Spell {
 	
 	public IceSpell(Character owner) {
 		super(owner);
-		this.type = 0;
+		this.type = TYPE_VOLUNTARY;
 		this.name = "Ice";
 		this.actionSpeed = 30;
 		this.owner = owner;
 		this.repeats = true;
-		this.range = 1;
+		this.range = RANGE_RANGED;
 		this.description = "Casts an icy blast at an enemy slowing and damaging them. Higher levels of this spell increase the number of targets.";
 		this.actionIcon = ActionIcon.Ice;
 		this.damage = 3.5f;

@@ -31,8 +31,8 @@ public class KillEmAll extends Spell {
 		this.name = "Kill Em All";
 		this.actionSpeed = 1;
 		this.owner = owner;
-		this.range = 3;
-		this.type = 0;
+		this.range = RANGE_VARIABLE;
+		this.type = TYPE_VOLUNTARY;
 		this.repeats = false;
 		this.actionIcon = ActionIcon.Fire;
 		this.description = "Tsk, tsk. If you don't know what this one does, you shouldn't be allowed to use it, cheater.";

@@ -25,12 +25,12 @@ public class LightningSpell extends Spell {
 	
 	public LightningSpell(Character owner) {
 		super(owner);
-		this.type = 0;
+		this.type = TYPE_VOLUNTARY;
 		this.name = "Lightning";
 		this.repeats = true;
 		this.actionSpeed = 30;
 		this.owner = owner;
-		this.range = 1;
+		this.range = RANGE_RANGED;
 		this.description = "Call down lightning from the sky to strike a single enemy. Higher levels of this spell increase the number of targets.";
 		this.actionIcon = ActionIcon.Lightning;
 		this.damage = 5.0f;

@@ -18,12 +18,12 @@ public class PoisonSpell extends Spell
 	public PoisonSpell(Character character)
 	{
 		super(character);
-		type = 0;
+		type = TYPE_VOLUNTARY;
 		name = "Poison";
 		actionSpeed = 25;
 		duration = 100;
 		owner = character;
-		range = 1;
+		range = RANGE_RANGED;
 		isBuf = false;
 		isOffensive = true;
 		

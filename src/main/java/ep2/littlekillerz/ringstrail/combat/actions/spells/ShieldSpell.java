@@ -21,12 +21,12 @@ public class ShieldSpell extends Spell {
 	
 	public ShieldSpell(Character owner) {
 		super(owner);
-		this.type = 0;
+		this.type = TYPE_VOLUNTARY;
 		this.name = "Shield";
 		this.actionSpeed = 25;
 		this.duration = 50;
 		this.owner = owner;
-		this.range = 1;
+		this.range = RANGE_RANGED;
 		this.description = "Creates a mystical barrier around a single ally, protecting them from damage.";
 		this.isBuf = true;
 		this.isOffensive = false;

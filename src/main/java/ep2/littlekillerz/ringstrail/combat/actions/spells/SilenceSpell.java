@@ -25,13 +25,13 @@ public class SilenceSpell extends Spell
 	public SilenceSpell(Character character)
 	{
 		super(character);
-		type = 0;
+		type = TYPE_VOLUNTARY;
 		name = "Silence";
 		actionSpeed = 30;
 		duration = 20;
 		description = "Prevents an enemy from casting spells.";
 		owner = character;
-		range = 1;
+		range = RANGE_RANGED;
 		isBuf = false;
 		
 		actionIcon = ActionIcon.Silence;

@@ -27,12 +27,12 @@ public class SleepSpell extends Spell
 	public SleepSpell(Character character)
 	{
 		super(character);
-		type = 0;
+		type = TYPE_VOLUNTARY;
 		name = "Sleep";
 		actionSpeed = 30;
 		duration = 12;
 		owner = character;
-		range = 1;
+		range = RANGE_RANGED;
 
 		actionIcon = ActionIcon.SleepSpell;
 		

@@ -23,12 +23,12 @@ public class SlowSpell extends Spell
 	public SlowSpell(Character character)
 	{
 		super(character);
-		type = 0;
+		type = TYPE_VOLUNTARY;
 		name = "Slow";
 		actionSpeed = 25;
 		duration = 100;
 		owner = character;
-		range = 1;
+		range = RANGE_RANGED;
 		isBuf = false;
 		isOffensive = true;
 		

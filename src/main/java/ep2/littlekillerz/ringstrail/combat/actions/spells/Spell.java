@@ -32,11 +32,11 @@ public class Spell extends Action
 	
 	public Spell(Character character)
 	{
-		type = 0;
+		type = TYPE_VOLUNTARY;
 		name = "Spell";
 		actionSpeed = 20;
 		owner = character;
-		range = 1;
+		range = RANGE_RANGED;
 		
 		actionIcon = ActionIcon.Cast;
 		

@@ -23,12 +23,12 @@ public class StrengthSpell extends Spell
 	public StrengthSpell(Character character)
 	{
 		super(character);
-		type = 0;
+		type = TYPE_VOLUNTARY;
 		name = "Strength";
 		actionSpeed = 25;
 		duration = 40;
 		owner = character;
-		range = 1;
+		range = RANGE_RANGED;
 		isBuf = true;
 		isOffensive = false;
 		

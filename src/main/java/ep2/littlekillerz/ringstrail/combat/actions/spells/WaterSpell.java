@@ -34,11 +34,11 @@ public class WaterSpell extends Spell
 	public WaterSpell(Character owner) 
 	{
 		super(owner);
-		type = 0;
+		type = TYPE_VOLUNTARY;
 		name = "Water";
 		actionSpeed = 30;
 		this.owner = owner;
-		range = 1;		
+		range = RANGE_RANGED;		
 		actionIcon = ActionIcon.Water;
 		duration = 20;
 		description = "Casts a wave of water that stuns an enemy combatant.";

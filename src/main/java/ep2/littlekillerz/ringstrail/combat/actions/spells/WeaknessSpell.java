@@ -26,12 +26,12 @@ public class WeaknessSpell extends Spell
 	public WeaknessSpell(Character character)
 	{
 		super(character);
-		type = 0;
+		type = TYPE_VOLUNTARY;
 		name = "Weakness";
 		actionSpeed = 25;
 		duration = 40;
 		owner = character;
-		range = 1;
+		range = RANGE_RANGED;
 		isBuf = false;
 		isOffensive = true;
 		
