@@ -15,8 +15,8 @@ import java.util.Vector;
 public class WaterChargeEffect extends CombatEffect {
 
 	public WaterChargeEffect(int rank, int row) {
-		drawOrder = 0;
-		positionVertical = 2;
+		drawOrder = FRONT;
+		positionVertical = BOTTOM;
 		this.rank = rank;
 		this.row = row;
 		isCharge = true;

@@ -13,8 +13,8 @@ public class WaterEffect extends CombatEffect {
 	
 	public WaterEffect(boolean reverse, int rank, int row) {
 		this.reverse = reverse;
-		drawOrder = 0;
-		positionVertical = 2;
+		drawOrder = FRONT;
+		positionVertical = BOTTOM;
 		this.rank = rank;
 		this.row = row;
 	}

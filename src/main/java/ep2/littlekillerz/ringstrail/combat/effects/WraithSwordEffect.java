@@ -13,10 +13,10 @@ public class WraithSwordEffect extends CombatEffect {
 	public boolean returned = false;
 
 	public WraithSwordEffect(int rank, int row) {
-		drawOrder = 0;
+		drawOrder = FRONT;
 		this.rank = rank;
 		this.row = row;
-		positionVertical = 1;
+		positionVertical = CENTER;
 	}
 
 	@Override

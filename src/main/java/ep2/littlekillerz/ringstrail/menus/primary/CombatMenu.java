@@ -1483,13 +1483,13 @@ public class CombatMenu extends ButtonMenu
 			{
 				CombatEffect cEffect = combatEffects.elementAt(cE);
 				
-				if (cEffect.drawOrder == 2)
+				if (cEffect.drawOrder == CombatEffect.FULLSCREEN)
 					continue;
 				
-				// Effects with drawOrder 1 go beneath the character on the same row and rank. So
+				// Effects with drawOrder BACK go beneath the character on the same row and rank. So
 				// does a BloodEffect on its last animation frame, which leaves the finished blood
 				// under the body.
-				if ((cEffect.rank == character.rank && cEffect.row == character.row && cEffect.drawOrder == 1) || (((cEffect instanceof BloodEffect) && cEffect.rank == character.rank && cEffect.row == character.row && (cEffect.size()-1 == cEffect.animationIndex))))
+				if ((cEffect.rank == character.rank && cEffect.row == character.row && cEffect.drawOrder == CombatEffect.BACK) || (((cEffect instanceof BloodEffect) && cEffect.rank == character.rank && cEffect.row == character.row && (cEffect.size()-1 == cEffect.animationIndex))))
 					cEffect.draw(canvas, cEffect.getX(character), cEffect.getY(character));
 			}
 			
@@ -1500,13 +1500,13 @@ public class CombatMenu extends ButtonMenu
 			{
 				CombatEffect cEffect = combatEffects.elementAt(cE);
 				
-				if (cEffect.drawOrder == 2)
+				if (cEffect.drawOrder == CombatEffect.FULLSCREEN)
 					continue;
 				
-				// Effects with drawOrder 0 go over the character, except a BloodEffect on its last
+				// Effects with drawOrder FRONT go over the character, except a BloodEffect on its last
 				// frame, which was already drawn beneath. The listed projectile effects are drawn
 				// for every character in their row, whatever the rank.
-				if ((cEffect.rank == character.rank && cEffect.row == character.row && cEffect.drawOrder == 0) && !((cEffect instanceof BloodEffect) && (cEffect.size()-1 == cEffect.animationIndex)))
+				if ((cEffect.rank == character.rank && cEffect.row == character.row && cEffect.drawOrder == CombatEffect.FRONT) && !((cEffect instanceof BloodEffect) && (cEffect.size()-1 == cEffect.animationIndex)))
 					cEffect.draw(canvas, cEffect.getX(character), cEffect.getY(character));
 				else if (((cEffect instanceof FireballEffect) || (cEffect instanceof DartsEffect) || (cEffect instanceof WraithSwordEffect) || (cEffect instanceof WaterEffect) || (cEffect instanceof SpitEffect)) && cEffect.row == character.row)
 					cEffect.draw(canvas, cEffect.getX(character), cEffect.getY(character));
@@ -1519,7 +1519,7 @@ public class CombatMenu extends ButtonMenu
 		{
 			CombatEffect cEffect = combatEffects.elementAt(cE);
 			
-			if (cEffect.drawOrder == 2)
+			if (cEffect.drawOrder == CombatEffect.FULLSCREEN)
 				ScaledCanvas.drawBitmap(canvas, cEffect.getBitmap(), 0, 0, Paints.getPaint());
 		}
 
