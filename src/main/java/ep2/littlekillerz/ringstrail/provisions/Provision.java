@@ -89,7 +89,7 @@ public class Provision {
 	public int getEffectiveNumber(){
 		// Any nonzero mode subtracts the pending amount; with 10 held and 3 pending that gives 7
 		// instead of 13.
-		if(ProvisionViewMenu.mode != 0){
+		if(ProvisionViewMenu.mode != ProvisionViewMenu.BUY){
 			return number*-1;
 		}
 		return number;

@@ -124,14 +124,14 @@ public class Amulet extends Equipment {
 		
 		String cost 						= "This item is valued at ";
 		// Only mode 0 uses the past-tense wording; every other mode shows the value.
-		if(EquipmentViewMenu.mode == 0) {
+		if(EquipmentViewMenu.mode == EquipmentViewMenu.BUY) {
 			cost							= "This item cost ";
 		}
 		ScaledCanvas.drawText(canvas, cost + this.getGold() + " gold", secondX - 100, y, Paints.getTextCenterPaint());
 		y += Paints.getTextScalePaint().getFontSpacing();
 		
 		// Party gold appears only in modes 0 and 1.
-		if(EquipmentViewMenu.mode == 0 || EquipmentViewMenu.mode == 1) {
+		if(EquipmentViewMenu.mode == EquipmentViewMenu.BUY || EquipmentViewMenu.mode == EquipmentViewMenu.SELL) {
 			ScaledCanvas.drawText(canvas, "You currently have " + RT.heroes.gold + " gold", secondX - 100, y + panelY, Paints.getTextCenterPaint());
 		}
 		

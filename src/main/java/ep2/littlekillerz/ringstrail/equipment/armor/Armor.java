@@ -242,11 +242,11 @@ public class Armor extends Equipment
 		line = RectUtil.newRect(x0 + 50, y0, 450, 5);
 		ScaledCanvas.drawRect(canvas, line,  Paints.getSolidBlackRectPaint());
 		y0 += (Paints.getTextScalePaint().getFontSpacing() * 2);								
-		String costLine = (EquipmentViewMenu.mode == 0) ? "This item cost " : "This item is valued at ";
+		String costLine = (EquipmentViewMenu.mode == EquipmentViewMenu.BUY) ? "This item cost " : "This item is valued at ";
 		ScaledCanvas.drawText(canvas,  costLine + getGold() + " gold", x1 - 100, y0, Paints.getTextCenterPaint());
 		
 		y0 += Paints.getTextScalePaint().getFontSpacing();
-		if((EquipmentViewMenu.mode == 0) || (EquipmentViewMenu.mode == 1))
+		if((EquipmentViewMenu.mode == EquipmentViewMenu.BUY) || (EquipmentViewMenu.mode == EquipmentViewMenu.SELL))
 			ScaledCanvas.drawText(canvas, "You currently have " + RT.heroes.gold + " gold", x1 - 100, y0, Paints.getTextCenterPaint());
 		
 		line = RectUtil.newRect(menu.table.getX(2) + (int)menu.offSetX, menu.table.getY(2) + 50, 3, menu.getHeight() - 100);

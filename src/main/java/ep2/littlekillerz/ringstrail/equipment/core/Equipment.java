@@ -123,7 +123,7 @@ public class Equipment implements Serializable {
 					{
 						SoundManager.playSound(Sounds.click);
 
-						EquipmentViewMenu equipmentViewMenu = new EquipmentViewMenu(6, (Equipment) o);
+						EquipmentViewMenu equipmentViewMenu = new EquipmentViewMenu(EquipmentViewMenu.DROP, (Equipment) o);
 						equipmentViewMenu.canBeDismissed = true;
 						Menus.add(equipmentViewMenu);
 					}
@@ -142,7 +142,7 @@ public class Equipment implements Serializable {
 					{
 						SoundManager.playSound(Sounds.click);
 
-						EquipmentViewMenu equipmentViewMenu = new EquipmentViewMenu(8, (Equipment) o);
+						EquipmentViewMenu equipmentViewMenu = new EquipmentViewMenu(EquipmentViewMenu.VIEW, (Equipment) o);
 						equipmentViewMenu.canBeDismissed = true;
 						Menus.add(equipmentViewMenu);
 					}
@@ -192,7 +192,7 @@ public class Equipment implements Serializable {
 					{
 						SoundManager.playSound(Sounds.click);
 
-						EquipmentViewMenu equipmentViewMenu = new EquipmentViewMenu(0, (Equipment) o);
+						EquipmentViewMenu equipmentViewMenu = new EquipmentViewMenu(EquipmentViewMenu.BUY, (Equipment) o);
 						equipmentViewMenu.canBeDismissed = true;
 						Menus.add(equipmentViewMenu);
 					}
@@ -208,7 +208,7 @@ public class Equipment implements Serializable {
 					{
 						SoundManager.playSound(Sounds.click);
 
-						EquipmentViewMenu equipmentViewMenu = new EquipmentViewMenu(1, (Equipment) o);
+						EquipmentViewMenu equipmentViewMenu = new EquipmentViewMenu(EquipmentViewMenu.SELL, (Equipment) o);
 						equipmentViewMenu.canBeDismissed = true;
 						Menus.add(equipmentViewMenu);
 					}
@@ -226,7 +226,7 @@ public class Equipment implements Serializable {
 					{
 						SoundManager.playSound(Sounds.click);
 
-						EquipmentViewMenu equipmentViewMenu = new EquipmentViewMenu(7, (Equipment) o);
+						EquipmentViewMenu equipmentViewMenu = new EquipmentViewMenu(EquipmentViewMenu.LOOT, (Equipment) o);
 						equipmentViewMenu.canBeDismissed = true;
 						Menus.add(equipmentViewMenu);
 					}
@@ -243,7 +243,7 @@ public class Equipment implements Serializable {
 					{
 						SoundManager.playSound(Sounds.click);
 
-						EquipmentViewMenu equipmentViewMenu = new EquipmentViewMenu(4, (Equipment) o);
+						EquipmentViewMenu equipmentViewMenu = new EquipmentViewMenu(EquipmentViewMenu.EQUIP_VIEW_COMBAT, (Equipment) o);
 						equipmentViewMenu.canBeDismissed = true;
 						Menus.add(equipmentViewMenu);
 					}
@@ -260,7 +260,7 @@ public class Equipment implements Serializable {
 					{
 						SoundManager.playSound(Sounds.click);
 
-						EquipmentViewMenu equipmentViewMenu = new EquipmentViewMenu(5, (Equipment) o);
+						EquipmentViewMenu equipmentViewMenu = new EquipmentViewMenu(EquipmentViewMenu.EQUIP_VIEW_NONCOMBAT, (Equipment) o);
 						equipmentViewMenu.canBeDismissed = true;
 						Menus.add(equipmentViewMenu);
 					}
@@ -277,7 +277,7 @@ public class Equipment implements Serializable {
 					{
 						SoundManager.playSound(Sounds.click);
 
-						EquipmentViewMenu equipmentViewMenu = new EquipmentViewMenu(3, (Equipment) o);
+						EquipmentViewMenu equipmentViewMenu = new EquipmentViewMenu(EquipmentViewMenu.EQUIP_NONCOMBAT, (Equipment) o);
 						equipmentViewMenu.canBeDismissed = true;
 						Menus.add(equipmentViewMenu);
 					}
@@ -294,7 +294,7 @@ public class Equipment implements Serializable {
 					{
 						SoundManager.playSound(Sounds.click);
 
-						EquipmentViewMenu equipmentViewMenu = new EquipmentViewMenu(2, (Equipment) o);
+						EquipmentViewMenu equipmentViewMenu = new EquipmentViewMenu(EquipmentViewMenu.EQUIP_COMBAT, (Equipment) o);
 						equipmentViewMenu.canBeDismissed = true;
 						Menus.add(equipmentViewMenu);
 					}

@@ -139,12 +139,12 @@ public class Helmet extends Armor
 		//Cost & Gold
 		y += Paints.getTextScalePaint().getFontSpacing()*2;
 		// Mode 0 reads as a cost, any other mode as a valuation.
-		String costString=EquipmentViewMenu.mode==0?"This item cost ":"This item is valued at ";
+		String costString=EquipmentViewMenu.mode==EquipmentViewMenu.BUY?"This item cost ":"This item is valued at ";
 		ScaledCanvas.drawText(canvas, costString+getGold()+" gold", rightGroupX-100, y, Paints.getTextCenterPaint());
 
 		y += Paints.getTextScalePaint().getFontSpacing();
 		// Party gold is shown only in modes 0 and 1.
-		if(EquipmentViewMenu.mode==0 || EquipmentViewMenu.mode==1)
+		if(EquipmentViewMenu.mode==EquipmentViewMenu.BUY || EquipmentViewMenu.mode==EquipmentViewMenu.SELL)
 		{
 			ScaledCanvas.drawText(canvas, "You currently have "+RT.heroes.gold+" gold", rightGroupX-100, y, Paints.getTextCenterPaint());
 		}

@@ -80,8 +80,8 @@ public class Horse extends Equipment{
 
 		// modes 2 and 3 compare against the selected character's current horse
 		String speedString = "Speed: "+this.getSpeedString();
-		if(EquipmentViewMenu.mode == 2 || 
-				EquipmentViewMenu.mode == 3){
+		if(EquipmentViewMenu.mode == EquipmentViewMenu.EQUIP_COMBAT || 
+				EquipmentViewMenu.mode == EquipmentViewMenu.EQUIP_NONCOMBAT){
 			// With no current horse, the line shows only this horse's value and no " vs " suffix.
 			if(RT.selectedCharacter.horse != null){
 				speedString = speedString + " vs "+RT.selectedCharacter.horse.getSpeedString();
@@ -100,8 +100,8 @@ public class Horse extends Equipment{
 		tm.textMenuOptions.add(new TextMenuOption(speedString, te1));
 
 		String carry = "Carring: "+this.carryingCapacity+" lbs.";
-		if(EquipmentViewMenu.mode == 2 || 
-				EquipmentViewMenu.mode == 3){
+		if(EquipmentViewMenu.mode == EquipmentViewMenu.EQUIP_COMBAT || 
+				EquipmentViewMenu.mode == EquipmentViewMenu.EQUIP_NONCOMBAT){
 			if(RT.selectedCharacter.horse != null){
 				carry = carry + " vs "+RT.selectedCharacter.horse.carryingCapacity+" lbs.";
 			}
@@ -158,7 +158,7 @@ public class Horse extends Equipment{
 
 		String costString = "This item cost ";
 		// Mode 0 shows a purchase cost. Every other mode shows the item's value instead.
-		if(EquipmentViewMenu.mode != 0)
+		if(EquipmentViewMenu.mode != EquipmentViewMenu.BUY)
 			costString = "This item is valued at ";
 
 
@@ -166,8 +166,8 @@ public class Horse extends Equipment{
 		startY+= Paints.getTextScalePaint().getFontSpacing();
 
 		// The party's gold on hand is shown only in modes 0 and 1.
-		if(EquipmentViewMenu.mode == 0 ||
-				EquipmentViewMenu.mode == 1)
+		if(EquipmentViewMenu.mode == EquipmentViewMenu.BUY ||
+				EquipmentViewMenu.mode == EquipmentViewMenu.SELL)
 			ScaledCanvas.drawText(canvas, "You currently have "+RT.heroes.gold+" gold",startX2-100,startY,Paints.getTextCenterPaint());
 
 		//Divider

@@ -106,7 +106,7 @@ public class Ring extends Equipment
 		yOffset += Paints.getTextScalePaint().getFontSpacing() * 2.0F;
 		String sellBuyPrice = "This item cost ";
 		// Mode 0 shows a purchase price, and every other mode shows a valuation.
-		if(EquipmentViewMenu.mode != 0)
+		if(EquipmentViewMenu.mode != EquipmentViewMenu.BUY)
 		{
 			sellBuyPrice = "This item is valued at ";
 		}
@@ -114,7 +114,7 @@ public class Ring extends Equipment
 		yOffset += Paints.getTextScalePaint().getFontSpacing();
 
 		// Party gold appears only in modes 0 and 1.
-		if(EquipmentViewMenu.mode == 0 || EquipmentViewMenu.mode == 1)
+		if(EquipmentViewMenu.mode == EquipmentViewMenu.BUY || EquipmentViewMenu.mode == EquipmentViewMenu.SELL)
 		{
 			ScaledCanvas.drawText(canvas, "You currently have " + RT.heroes.gold + " gold", x + scrollPadding - 100, yOffset, Paints.getTextCenterPaint());
 		}

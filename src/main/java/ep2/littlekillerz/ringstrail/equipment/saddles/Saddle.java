@@ -96,9 +96,9 @@ public class Saddle extends Equipment
 		y = (int)(y + Paints.getTextScalePaint().getFontSpacing()*2);
 		// Mode 0 shows the price being paid and any other mode shows a value. The party's gold
 		// follows only in modes 0 and 1.
-		ScaledCanvas.drawText(canvas, (EquipmentViewMenu.mode==0?"This item cost ":"This item is valued at ")+getGold()+" gold", x2 - 100, y, Paints.getTextCenterPaint());
+		ScaledCanvas.drawText(canvas, (EquipmentViewMenu.mode==EquipmentViewMenu.BUY?"This item cost ":"This item is valued at ")+getGold()+" gold", x2 - 100, y, Paints.getTextCenterPaint());
 		y = (int)(y + Paints.getTextScalePaint().getFontSpacing()*1);
-		if(EquipmentViewMenu.mode==0 || EquipmentViewMenu.mode==1)
+		if(EquipmentViewMenu.mode==EquipmentViewMenu.BUY || EquipmentViewMenu.mode==EquipmentViewMenu.SELL)
 		{	
 			ScaledCanvas.drawText(canvas, "You currently have "+RT.heroes.gold+" gold", x2 - 100, y, Paints.getTextCenterPaint());
 		}

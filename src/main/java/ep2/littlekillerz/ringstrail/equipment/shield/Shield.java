@@ -114,9 +114,9 @@ public class Shield extends Equipment {
 
 		// Mode 0 words the price as a cost, any other mode as a value; only modes 0 and 1 also
 		// show the party's gold.
-		ScaledCanvas.drawText(canvas, (EquipmentViewMenu.mode==0?"This item cost ":"This item is valued at ") + this.getGold() + " gold", (buttonWidth+400) - 100, buttonHeight, Paints.getTextCenterPaint());
+		ScaledCanvas.drawText(canvas, (EquipmentViewMenu.mode==EquipmentViewMenu.BUY?"This item cost ":"This item is valued at ") + this.getGold() + " gold", (buttonWidth+400) - 100, buttonHeight, Paints.getTextCenterPaint());
 		buttonHeight += Paints.getTextScalePaint().getFontSpacing();
-		if(EquipmentViewMenu.mode==0 || EquipmentViewMenu.mode==1) ScaledCanvas.drawText(canvas, "You currently have " + RT.heroes.gold + " gold", (buttonWidth+400) - 100, buttonHeight, Paints.getTextCenterPaint());
+		if(EquipmentViewMenu.mode==EquipmentViewMenu.BUY || EquipmentViewMenu.mode==EquipmentViewMenu.SELL) ScaledCanvas.drawText(canvas, "You currently have " + RT.heroes.gold + " gold", (buttonWidth+400) - 100, buttonHeight, Paints.getTextCenterPaint());
 		
 		rectangle = RectUtil.newRect(equipementViewMenu.table.getX(2)+(int)equipementViewMenu.offSetX, equipementViewMenu.table.getY(2)+50, 3, equipementViewMenu.getHeight()-100);
 		ScaledCanvas.drawRect(canvas, rectangle, Paints.getSolidBlackRectPaint());

@@ -234,11 +234,11 @@ public class Weapon extends Equipment {
 		
 		y += Paints.getTextScalePaint().getFontSpacing()*2;
 		// Mode 0 words the price as a purchase cost, and any other mode words it as a valuation.
-		ScaledCanvas.drawText(canvas, (EquipmentViewMenu.mode == 0? "This item cost ":"This item is valued at ")+getGold()+" gold", x2-100, y, Paints.getTextCenterPaint());
+		ScaledCanvas.drawText(canvas, (EquipmentViewMenu.mode == EquipmentViewMenu.BUY? "This item cost ":"This item is valued at ")+getGold()+" gold", x2-100, y, Paints.getTextCenterPaint());
 		y += Paints.getTextScalePaint().getFontSpacing();
 
 		// The party's gold is shown only in modes 0 and 1.
-		if ( EquipmentViewMenu.mode == 0 ||  EquipmentViewMenu.mode == 1)
+		if ( EquipmentViewMenu.mode == EquipmentViewMenu.BUY ||  EquipmentViewMenu.mode == EquipmentViewMenu.SELL)
 		{
 			ScaledCanvas.drawText(canvas, "You currently have "+RT.heroes.gold+" gold", x2-100, y, Paints.getTextCenterPaint());
 		}

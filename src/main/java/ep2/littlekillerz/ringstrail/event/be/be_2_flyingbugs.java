@@ -339,7 +339,7 @@ public class be_2_flyingbugs extends Event {
 				// The water provision view is added with Menus.add instead of
 				// addAndClearActiveMenu, so this menu is not cleared here. "Continue your
 				// journey..." stays the way out of the event.
-				Menus.add(new ProvisionViewMenu(0, new Water()));
+				Menus.add(new ProvisionViewMenu(ProvisionViewMenu.BUY, new Water()));
 			}
 		}));
 		textMenu.textMenuOptions.add(new TextMenuOption("Continue your journey...", new TouchEvent() {

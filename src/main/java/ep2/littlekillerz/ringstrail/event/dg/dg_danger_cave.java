@@ -404,7 +404,7 @@ public class dg_danger_cave extends Event
 			{
 				// This is the only choice in menu17 that adds a menu without the clearing call.
 				// The water handed to the provision menu carries a Dysentery ailment.
-				Menus.add(new ProvisionViewMenu(0, new Water(new Dysentery(-1), 0.5F)));
+				Menus.add(new ProvisionViewMenu(ProvisionViewMenu.BUY, new Water(new Dysentery(-1), 0.5F)));
 			}
 		}));
 		textMenu.textMenuOptions.add(new TextMenuOption("Exit the cave", new TouchEvent() {

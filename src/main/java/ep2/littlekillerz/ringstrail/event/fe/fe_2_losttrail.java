@@ -304,7 +304,7 @@ public class fe_2_losttrail extends Event
         // addAndClearActiveMenu. This menu's options can be chosen again afterwards.
         textMenu.textMenuOptions.add(new TextMenuOption("Refill your canteens", new TouchEvent() {
             public void executeTouchEvent(Object o) {
-                Menus.add(new ProvisionViewMenu(0, new Water()));
+                Menus.add(new ProvisionViewMenu(ProvisionViewMenu.BUY, new Water()));
             }
         }));
 

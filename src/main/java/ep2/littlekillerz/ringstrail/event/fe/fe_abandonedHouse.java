@@ -160,7 +160,7 @@ public class fe_abandonedHouse extends Event
 			{
 				// This uses add instead of addAndClearActiveMenu, unlike the two other choices on
 				// this menu, which both leave the shack.
-				Menus.add(new ProvisionViewMenu(0, new Water()));
+				Menus.add(new ProvisionViewMenu(ProvisionViewMenu.BUY, new Water()));
 			}
 		}));
 

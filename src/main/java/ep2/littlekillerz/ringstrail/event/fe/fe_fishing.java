@@ -71,7 +71,7 @@ public class fe_fishing extends Event
 				// This is pushed with Menus.add rather than addAndClearActiveMenu, so the event
 				// menu itself is not cleared. The same water offer appears again in menu8 and
 				// menu9.
-				Menus.add(new ProvisionViewMenu(0, new Water(new Dysentery(-1), 0.5f)));
+				Menus.add(new ProvisionViewMenu(ProvisionViewMenu.BUY, new Water(new Dysentery(-1), 0.5f)));
 			}					
 		}));
 		
@@ -327,7 +327,7 @@ public class fe_fishing extends Event
 		textMenu.textMenuOptions.add(new TextMenuOption("Fill your water canteens",new TouchEvent(){
 			public void executeTouchEvent(Object pObject) 
 			{
-				Menus.add(new ProvisionViewMenu(0, new Water(new Dysentery(-1), 0.5f)));
+				Menus.add(new ProvisionViewMenu(ProvisionViewMenu.BUY, new Water(new Dysentery(-1), 0.5f)));
 			}					
 		}));
 		
@@ -357,7 +357,7 @@ public class fe_fishing extends Event
 		textMenu.textMenuOptions.add(new TextMenuOption("Fill your water canteens",new TouchEvent(){
 			public void executeTouchEvent(Object pObject) 
 			{
-				Menus.add(new ProvisionViewMenu(0, new Water(new Dysentery(-1), 0.5f)));
+				Menus.add(new ProvisionViewMenu(ProvisionViewMenu.BUY, new Water(new Dysentery(-1), 0.5f)));
 			}					
 		}));
 		

@@ -692,7 +692,7 @@ extends Event
 			{
 				// Menus.add stacks the provision view on top without clearing, so closing it
 				// returns to this sanctuary menu.
-				Menus.add(new ProvisionViewMenu(0, new Water()));
+				Menus.add(new ProvisionViewMenu(ProvisionViewMenu.BUY, new Water()));
 			}
 		}));
 
@@ -828,7 +828,7 @@ extends Event
 		{
 			public void executeTouchEvent(Object object)
 			{
-				Menus.add(new ProvisionViewMenu(0, new Water()));
+				Menus.add(new ProvisionViewMenu(ProvisionViewMenu.BUY, new Water()));
 			}
 		}));
 

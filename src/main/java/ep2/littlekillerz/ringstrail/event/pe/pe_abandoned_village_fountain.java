@@ -63,7 +63,7 @@ public class pe_abandoned_village_fountain extends Event
 			{
 				// Pushes the water view with Menus.add rather than addAndClearActiveMenu, and this
 				// branch never reaches getMenu2.
-				Menus.add(new ProvisionViewMenu(0, new Water()));
+				Menus.add(new ProvisionViewMenu(ProvisionViewMenu.BUY, new Water()));
 			}
 		});
 		menu.textMenuOptions.add(option);		

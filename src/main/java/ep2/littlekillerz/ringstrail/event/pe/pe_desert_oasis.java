@@ -108,7 +108,7 @@ public class pe_desert_oasis extends Event
 			{
 				// Refilling only opens the provision menu. It neither advances the day nor resumes
 				// travel, so those happen only through the option below.
-				Menus.add(new ProvisionViewMenu(0, new Water(new Dysentery(-1),0.5f)));
+				Menus.add(new ProvisionViewMenu(ProvisionViewMenu.BUY, new Water(new Dysentery(-1),0.5f)));
 			}		
 		}));
 		textMenu.textMenuOptions.add(new TextMenuOption("Continue your journey...",new TouchEvent() 

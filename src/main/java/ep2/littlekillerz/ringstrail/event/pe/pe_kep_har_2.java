@@ -108,7 +108,7 @@ public void executeTouchEvent(Object object){
         textMenu.textMenuOptions.add(new TextMenuOption("Refill canteens", new TouchEvent() {@Override
 public void executeTouchEvent(Object object){
 
-               Menus.add(new ProvisionViewMenu(0,new Water()));
+               Menus.add(new ProvisionViewMenu(ProvisionViewMenu.BUY,new Water()));
 
 }}));
         

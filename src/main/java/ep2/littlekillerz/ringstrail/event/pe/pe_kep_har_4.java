@@ -209,7 +209,7 @@ public class pe_kep_har_4 extends Event
 					{
 						// This uses Menus.add, unlike every other option in this event, which
 						// calls addAndClearActiveMenu.
-						Menus.add(new ProvisionViewMenu(0, new Water()));
+						Menus.add(new ProvisionViewMenu(ProvisionViewMenu.BUY, new Water()));
 					}
 				}));
 

@@ -1222,7 +1222,7 @@ public class pe_lamia_leylcity01 extends Event {
 			public void executeTouchEvent(Object object) {
 				// Added with Menus.add like the guild screen in menu50, so this river menu is not
 				// cleared.
-				Menus.add(new ProvisionViewMenu(0, new Water()));
+				Menus.add(new ProvisionViewMenu(ProvisionViewMenu.BUY, new Water()));
 			}
 		}));
 		textMenu.textMenuOptions.add(new TextMenuOption("Leave", new TouchEvent() {

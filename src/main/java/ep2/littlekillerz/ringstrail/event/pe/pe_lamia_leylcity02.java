@@ -511,7 +511,7 @@ public class pe_lamia_leylcity02 extends Event
             @Override
             public void executeTouchEvent(Object object)
             { 
-                Menus.add(new ProvisionViewMenu(0, new Water()));
+                Menus.add(new ProvisionViewMenu(ProvisionViewMenu.BUY, new Water()));
             }
         }));
         textMenu.textMenuOptions.add(new TextMenuOption("Search for Tamea",new TouchEvent() 

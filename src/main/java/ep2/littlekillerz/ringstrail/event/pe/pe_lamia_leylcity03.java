@@ -453,7 +453,7 @@ public class pe_lamia_leylcity03 extends Event
 		{
 			public void executeTouchEvent(Object object)
 			{
-				Menus.add(new ProvisionViewMenu(0, new Water()));
+				Menus.add(new ProvisionViewMenu(ProvisionViewMenu.BUY, new Water()));
 			}
 		}));
 		textMenu.textMenuOptions.add(new TextMenuOption("Leave", new TouchEvent()

@@ -2038,7 +2038,7 @@ public class pe_lamia_narcity02 extends Event
 
 		menu.textMenuOptions.add(new TextMenuOption("Refill your water canteens", new TouchEvent() {
 			public void executeTouchEvent(Object object) {
-				Menus.add(new ProvisionViewMenu(0, new Water()));
+				Menus.add(new ProvisionViewMenu(ProvisionViewMenu.BUY, new Water()));
 			}
 		}));
 

@@ -175,7 +175,7 @@ public class pe_lamia_narcity03 extends Event{
 		textMenu.textMenuOptions.add(new TextMenuOption("Refill your water canteens",new TouchEvent(){public void executeTouchEvent(Object object){
 			// The provision menu is added on top without clearing, so closing it falls back to
 			// this well menu.
-			Menus.add(new ProvisionViewMenu(0, new Water()));
+			Menus.add(new ProvisionViewMenu(ProvisionViewMenu.BUY, new Water()));
 		}}));	
 		textMenu.textMenuOptions.add(new TextMenuOption("Leave",new TouchEvent(){public void executeTouchEvent(Object object){
 				Menus.addAndClearActiveMenu(getMenu69());

@@ -1330,7 +1330,7 @@ public class pe_poisonedman extends Event {
                 // addAndClearActiveMenu. The Water provision view is added without swapping out
                 // this menu. This option grants nothing itself: the food, wine and gold come only
                 // from Leave.
-                Menus.add(new ProvisionViewMenu(0, new Water()));
+                Menus.add(new ProvisionViewMenu(ProvisionViewMenu.BUY, new Water()));
             }
         }));
         textMenu.textMenuOptions.add(new TextMenuOption("Leave", new TouchEvent() {

@@ -90,7 +90,7 @@ public class pe_riverCrossing_easy_ep2 extends Event {
 				new TouchEvent() {
 					@Override
 					public void executeTouchEvent(Object object) {
-						Menus.add(new ProvisionViewMenu(0, new Water(
+						Menus.add(new ProvisionViewMenu(ProvisionViewMenu.BUY, new Water(
 								new Dysentery(-1), 0.5f)));
 					}
 				}));

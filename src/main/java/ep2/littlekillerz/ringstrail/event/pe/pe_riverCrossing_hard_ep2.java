@@ -85,7 +85,7 @@ public class pe_riverCrossing_hard_ep2 extends Event
 		theTextMenu.textMenuOptions.add(new TextMenuOption("Refill your canteens",new TouchEvent() {
 			public void executeTouchEvent(Object object) {
 				// The refilled water carries a Dysentery ailment.
-				Menus.add(new ProvisionViewMenu(0,new Water(new Dysentery(-1),.5f)));
+				Menus.add(new ProvisionViewMenu(ProvisionViewMenu.BUY,new Water(new Dysentery(-1),.5f)));
 			}
 		}));
 

@@ -100,7 +100,7 @@ public class pe_riverCrossing_medium_ep2 extends Event
 			{
 				// Refilling pushes a provision view for Water built with a Dysentery ailment and
 				// 0.50f. No branch is chosen, and this menu's other options are untouched.
-				Menus.add(new ProvisionViewMenu(0, new Water(new Dysentery(-1), 0.50f)));
+				Menus.add(new ProvisionViewMenu(ProvisionViewMenu.BUY, new Water(new Dysentery(-1), 0.50f)));
 			}
 		}));
 		return textMenu;

@@ -62,7 +62,7 @@ public class pe_roadside_stream extends Event
 							// The provision view is added with Menus.add and not
 							// addAndClearActiveMenu, unlike the chained dialogue in the other
 							// events.
-							Menus.add(new ProvisionViewMenu(0,new Water()));
+							Menus.add(new ProvisionViewMenu(ProvisionViewMenu.BUY,new Water()));
 						}
 				})
 		);

@@ -210,7 +210,7 @@ public class pe_thubani_early_2 extends Event
 			{
 				// Refilling has no flag, so it can be chosen any number of times. The water
 				// offered here carries a Dysentery ailment.
-				Menus.add(new ProvisionViewMenu(0, new Water(new Dysentery(-1), 0.5f)));
+				Menus.add(new ProvisionViewMenu(ProvisionViewMenu.BUY, new Water(new Dysentery(-1), 0.5f)));
 			}	
 		}));
 		textMenu.textMenuOptions.add(new TextMenuOption("Leave", new TouchEvent()

@@ -672,7 +672,7 @@ public class te_djinnoasis1 extends Event{
 		textMenu.textMenuOptions.add(new TextMenuOption("Refill your canteens",new TouchEvent(){ public void executeTouchEvent(Object object){
 		// Refilling uses Menus.add, not addAndClearActiveMenu, and applies no rewards itself. Only
 		// "Leave the palace" grants the stay's rewards and moves on to menu35.
-		Menus.add(new ProvisionViewMenu(0, new Water()));
+		Menus.add(new ProvisionViewMenu(ProvisionViewMenu.BUY, new Water()));
 		}}));
 		textMenu.textMenuOptions.add(new TextMenuOption("Leave the palace",new TouchEvent(){ public void executeTouchEvent(Object object){
 		// The rewards are applied once, in the same tap that replaces this screen with menu35.

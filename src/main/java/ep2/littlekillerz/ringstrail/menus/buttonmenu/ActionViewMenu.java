@@ -171,7 +171,7 @@ public class ActionViewMenu extends ButtonMenu
 			drawY += Paints.getTextScalePaint().getFontSpacing() * 2;
 			// EquipmentViewMenu.mode is a static owned by another menu. When it is 0 the amount
 			// reads as a cost; otherwise it reads as a value.
-			ScaledCanvas.drawText(canvas, EquipmentViewMenu.mode == 0 ? "This skill costs " + action.getGold() + " gold" : "This skill is valued at " + action.getGold() + " gold", drawX + 275, drawY, Paints.getTextCenterPaint());
+			ScaledCanvas.drawText(canvas, EquipmentViewMenu.mode == EquipmentViewMenu.BUY ? "This skill costs " + action.getGold() + " gold" : "This skill is valued at " + action.getGold() + " gold", drawX + 275, drawY, Paints.getTextCenterPaint());
 			drawY += Paints.getTextScalePaint().getFontSpacing();
 			ScaledCanvas.drawText(canvas, "You currently have " + RT.heroes.gold + " gold", drawX + 275, drawY, Paints.getTextCenterPaint());
 		}

@@ -27,7 +27,7 @@ public class Well extends TextMenu {
 			public void executeTouchEvent(Object obj) {
 				// Opens a provision view for Water; the meaning of the 0 argument lives in
 				// ProvisionViewMenu.
-				Menus.add(new ProvisionViewMenu(0, new Water()));
+				Menus.add(new ProvisionViewMenu(ProvisionViewMenu.BUY, new Water()));
 			}
 		}));
 

@@ -161,7 +161,7 @@ public class Action implements Comparable<Action>, Serializable
 			public void executeTouchEvent(Object object)
 			{
 				SoundManager.playSound(Sounds.click);
-				ActionViewMenu actionViewMenu = new ActionViewMenu(0, (Action)object);
+				ActionViewMenu actionViewMenu = new ActionViewMenu(ActionViewMenu.VIEW, (Action)object);
 				Menus.add(actionViewMenu);
 			}
 		});
@@ -175,7 +175,7 @@ public class Action implements Comparable<Action>, Serializable
 			{
 				SoundManager.playSound(Sounds.click);
 				Action action = (Action)object;
-				ActionViewMenu actionViewMenu = new ActionViewMenu(1, action);
+				ActionViewMenu actionViewMenu = new ActionViewMenu(ActionViewMenu.LEARN, action);
 				Menus.add(actionViewMenu);
 			}
 		});
