@@ -16,7 +16,7 @@ public class Job_FighterGuild_bullies extends Job
 {
 	public Job_FighterGuild_bullies (String giverLocation, String jobLocation)
 	{	
-		this.giver = 0;
+		this.giver = GIVER_FIGHTERS_GUILD;
 		this.giverLocation = giverLocation;
 		this.jobLocation = jobLocation;
 		this.name = "Bully";

@@ -16,7 +16,7 @@ public class Job_FightersGuild_Bandits extends Job
 {
 	public Job_FightersGuild_Bandits (String giverLocation, String jobLocation, int trailPosition)
 	{	
-		this.giver = 0;
+		this.giver = GIVER_FIGHTERS_GUILD;
 		this.giverLocation = giverLocation;
 		this.jobLocation = jobLocation;
 		this.trailPosition = trailPosition;

@@ -16,7 +16,7 @@ public class Job_MagesGuild_Cave extends Job
 {
 	public Job_MagesGuild_Cave (String giverLocation, String jobLocation, int trailPosition)
 	{	
-		this.giver = 2;
+		this.giver = GIVER_MAGES_GUILD;
 		this.giverLocation = giverLocation;
 		this.jobLocation = jobLocation;
 		this.trailPosition = trailPosition;

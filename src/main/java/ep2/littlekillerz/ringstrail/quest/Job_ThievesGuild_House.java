@@ -16,7 +16,7 @@ public class Job_ThievesGuild_House extends Job
 {
 	public Job_ThievesGuild_House (String giverLocation, String jobLocation)
 	{	
-		this.giver = 1;
+		this.giver = GIVER_THIEVES_GUILD;
 		this.giverLocation = giverLocation;
 		this.jobLocation = jobLocation;
 		this.name = "Relic";

@@ -16,7 +16,7 @@ public class Job_ThievesGuild_kill_med_merch extends Job
 {
 	public Job_ThievesGuild_kill_med_merch (String giverLocation, String jobLocation)
 	{	
-		this.giver = 1;
+		this.giver = GIVER_THIEVES_GUILD;
 		this.giverLocation = giverLocation;
 		this.jobLocation = jobLocation;
 		this.name = "Merchant";

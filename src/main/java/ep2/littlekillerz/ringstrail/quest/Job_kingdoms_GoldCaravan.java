@@ -17,7 +17,7 @@ public class Job_kingdoms_GoldCaravan extends Job
 	public Job_kingdoms_GoldCaravan(String giverLocation, String jobLocation, int trailPosition)
 	{
 		// 3 is the kingdom giver
-		giver = 3;
+		giver = GIVER_KINGDOM;
 		this.giverLocation = giverLocation;
 		this.jobLocation = jobLocation;
 		this.trailPosition = trailPosition;

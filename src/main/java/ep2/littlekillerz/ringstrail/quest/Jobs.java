@@ -73,19 +73,19 @@ public class Jobs implements Serializable
 	/** Gets a new job for a giver: 0 fighters guild, 1 thieves guild, 2 mages guild, 3 kingdom; null otherwise */
 	public Job getNewJob(int giver)
 	{
-		if(giver == 0)
+		if(giver == Job.GIVER_FIGHTERS_GUILD)
 		{
 			return getNewFightersGuildJob();
 		}
-		else if(giver == 1)
+		else if(giver == Job.GIVER_THIEVES_GUILD)
 		{
 			return getNewThievesGuildJob();
 		}
-		else if(giver == 2)
+		else if(giver == Job.GIVER_MAGES_GUILD)
 		{
 			return getNewMagesGuildJob();
 		}
-		else if(giver == 3)
+		else if(giver == Job.GIVER_KINGDOM)
 		{
 			return getKingdomJob();
 		}

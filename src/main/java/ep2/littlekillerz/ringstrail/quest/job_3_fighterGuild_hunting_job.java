@@ -16,7 +16,7 @@ public class job_3_fighterGuild_hunting_job extends Job
 {
 	public job_3_fighterGuild_hunting_job(String giverLocation, String jobLocation, int trailPosition)
 	{		
-		giver = 0;
+		giver = GIVER_FIGHTERS_GUILD;
 		this.giverLocation = giverLocation;
 		this.jobLocation = jobLocation;
 		this.trailPosition = trailPosition;

@@ -16,7 +16,7 @@ public class job_3_magesGuild_alchemy_job extends Job
 {
 	public job_3_magesGuild_alchemy_job(String giverLocation, String jobLocation)
 	{		
-		giver = 2;
+		giver = GIVER_MAGES_GUILD;
 		this.giverLocation = giverLocation;
 		this.jobLocation = jobLocation;
 		name = "Alchemy Training";

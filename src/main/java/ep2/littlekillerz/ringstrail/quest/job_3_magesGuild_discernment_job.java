@@ -17,7 +17,7 @@ public class job_3_magesGuild_discernment_job extends Job
 	public job_3_magesGuild_discernment_job(String giverLocation, String jobLocation, int trailPosition)
 	{
 		super();
-		this.giver = 2;
+		this.giver = GIVER_MAGES_GUILD;
 		this.giverLocation = giverLocation;
 		this.jobLocation = jobLocation;
 		this.name = "Discernment Training";

@@ -17,7 +17,7 @@ public class job_3_thievesGuild_persuasion_job extends Job
 	public job_3_thievesGuild_persuasion_job(String giverLocation, String jobLocation)
 	{
 		super();
-		this.giver = 1;
+		this.giver = GIVER_THIEVES_GUILD;
 		this.giverLocation = giverLocation;
 		this.jobLocation = jobLocation;
 		this.name = "Persuasion Training";

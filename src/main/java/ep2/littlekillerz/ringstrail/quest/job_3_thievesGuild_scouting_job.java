@@ -17,7 +17,7 @@ public class job_3_thievesGuild_scouting_job extends Job
 	public job_3_thievesGuild_scouting_job(String giverLocation, String jobLocation, int trailPosition)
 	{
 		super();
-		this.giver = 1;
+		this.giver = GIVER_THIEVES_GUILD;
 		this.giverLocation = giverLocation;
 		this.jobLocation = jobLocation;
 		this.trailPosition = trailPosition;
