@@ -147,7 +147,7 @@ public class CampMenu extends ButtonMenu{
 			// At most two camp events ever fire, because numEvents is static and nothing here
 			// resets it. Each day roll has about a one-in-three chance and needs time-of-day index
 			// 0 or 3 (the night or sunset images).
-			if (numEvents < 2 && time && Math.random()>.66 && RT.readyForRandomCampEvent() && (TimeOfDay.getTimeOfDay()==0 || TimeOfDay.getTimeOfDay()==3)){
+			if (numEvents < 2 && time && Math.random()>.66 && RT.readyForRandomCampEvent() && (TimeOfDay.getTimeOfDay()==TimeOfDay.NIGHT || TimeOfDay.getTimeOfDay()==TimeOfDay.SUNSET)){
 				Event event = Events.getEvent();
 				if (event!=null){
 					numEvents++;
@@ -159,9 +159,9 @@ public class CampMenu extends ButtonMenu{
 		campTime+= Screen.getLoopLength();
 		// Camp ends at index 2 (day) if the party is fully rested with no restable ailments, or
 		// lacks provisions. Otherwise the trail clock keeps counting.
-		if (RT.heroes.maxRest()&&!RT.heroes.hasRestableAilments()&&TimeOfDay.getTimeOfDay()==2){
+		if (RT.heroes.maxRest()&&!RT.heroes.hasRestableAilments()&&TimeOfDay.getTimeOfDay()==TimeOfDay.DAY){
 			RT.continueAdventure();
-		}else if (!RT.heroes.haveEnoughProvisionsToCamp() && TimeOfDay.getTimeOfDay()==2){
+		}else if (!RT.heroes.haveEnoughProvisionsToCamp() && TimeOfDay.getTimeOfDay()==TimeOfDay.DAY){
 			RT.continueAdventure();
 			Menus.addAlert(new NegativeAlert("You do not have enough provisions to camp!"));
 		}else
@@ -189,7 +189,7 @@ public class CampMenu extends ButtonMenu{
 		if (tempIndex!=currentIndex){
 			previousIndex = tempIndex;
 			alpha = 0;
-			if (currentIndex==1)
+			if (currentIndex==TimeOfDay.SUNRISE)
 				sunY = 500;
 				
 			// Only the two indices being blended keep their images; the other two are recycled.
@@ -207,7 +207,7 @@ public class CampMenu extends ButtonMenu{
 		paint.setAlpha(alpha);
 		ScaledCanvas.drawBitmap(canvas,s2,0,0,paint);
 		paint.setAlpha(255);
-		if (currentIndex==1 || currentIndex==2){
+		if (currentIndex==TimeOfDay.SUNRISE || currentIndex==TimeOfDay.DAY){
 			// The sun climbs 15 units per frame during indices 1 and 2.
 			sunY-=sunSpeed;
 			ScaledCanvas.drawBitmap(canvas, sun,800,sunY, paint);
@@ -276,7 +276,7 @@ public class CampMenu extends ButtonMenu{
 			SoundManager.startTheme(Themes.trail_savanna);
 		}else if (RT.calendar.getSeason()==Calendar.SEASON_WINTER){
 			SoundManager.startTheme(Themes.trail_snow_loop);
-		}else if (currentIndex==0){
+		}else if (currentIndex==TimeOfDay.NIGHT){
 			SoundManager.startTheme(Themes.trail_night);
 		}else if (RT.heroes.currentTrail.trailType==Trail.FOREST || RT.heroes.currentTrail.trailType==Trail.GREATFOREST || RT.heroes.currentTrail.trailType==Trail.HILLS || RT.heroes.currentTrail.trailType==Trail.PLAINS){
 			SoundManager.startTheme(Themes.trail_forest);
