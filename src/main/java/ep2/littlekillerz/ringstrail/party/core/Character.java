@@ -859,7 +859,7 @@ public class Character implements Comparable<Character>, Serializable{
 	public void restAilments() {
 		for(int index=0; index < this.ailments.size(); ){
 			Ailment ailment = this.ailments.elementAt(index);
-			if(ailment.canBeCuredWithRest && ailment.severity!=-3){
+			if(ailment.canBeCuredWithRest && ailment.severity!=Ailment.SEVERITY_CHRONIC_CASE){
 				ailment.daysToHeal=ailment.daysToHeal-1;
 				if(ailment.daysToHeal<=0){
 					this.ailments.remove(ailment);
@@ -910,7 +910,7 @@ public class Character implements Comparable<Character>, Serializable{
 	public void healRestableAilments() {
 		for(int index=0; index < this.ailments.size(); ){
 			Ailment ailment = this.ailments.elementAt(index);
-			if(ailment.canBeCuredWithRest && ailment.severity!=-3){
+			if(ailment.canBeCuredWithRest && ailment.severity!=Ailment.SEVERITY_CHRONIC_CASE){
 				this.ailments.remove(ailment);
 			}else{
 				index++;

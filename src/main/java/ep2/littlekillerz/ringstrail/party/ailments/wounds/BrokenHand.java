@@ -11,7 +11,7 @@ public class BrokenHand extends Ailment {
     // Rest never cures this, so no daysToHeal is set here. The description tells the player that
     // only a chapel treats it.
     this.canBeCuredWithRest = false;
-    this.type = 0;
+    this.type = Ailment.TYPE_WOUND;
     this.description = "A broken hand affects the character's Agility. A broken hand must be treated at a chapel to heal.";
     this.affectsAgility = true;
   }

@@ -12,7 +12,7 @@ public class BrokenRibs extends Ailment {
     // Severity is negated, so a severity of -3 gives 6.0 days. The result is positive only when
     // severity is negative.
     this.daysToHeal = 2.0F * (severity * -1);
-    this.type = 0;
+    this.type = Ailment.TYPE_WOUND;
     this.description = "Broken ribs decrease the afflicted character's strength. Broken ribs can heal over time while camping, or by being treated at a chapel.";
     this.affectsStrength = true;
   }

@@ -11,7 +11,7 @@ public class Burn extends Ailment {
     // A burn cannot be rested off, so no healing time is set. It slows camping regeneration rather
     // than lowering a stat.
     this.canBeCuredWithRest = false;
-    this.type = 0;
+    this.type = Ailment.TYPE_WOUND;
     this.description = "The character has a bad burn, which slows their health regeneration while camping. Burns must be treated at a chapel.";
     this.affectsHealing = true;
   }

@@ -12,7 +12,7 @@ public class Concussion extends Ailment {
     // One day per point of negated severity, so severity -2 gives 2.0 days. That is half the
     // BrokenRibs time for the same severity.
     this.daysToHeal = 1.0F * (severity * -1);
-    this.type = 0;
+    this.type = Ailment.TYPE_WOUND;
     this.description = "A severe head wound that affects the character's Intellect. A concussion can heal over time while camping, or by being treated at a chapel.";
     this.affectsIntellect = true;
   }

@@ -11,7 +11,7 @@ public class InfectedWound extends Ailment {
     // Like Burn, it slows healing and cannot be rested off, so no daysToHeal is set. The player
     // text says a chapel must treat it.
     this.canBeCuredWithRest = false;
-    this.type = 0;
+    this.type = Ailment.TYPE_WOUND;
     this.description = "A festering wound that wont heal on its own. The afflicted character will regain their health more slowly while camping. Infected Wounds must be treated at a chapel.";
     this.affectsHealing = true;
   }

@@ -12,7 +12,7 @@ public class SprainedAnkle extends Ailment {
     // This uses the same rate as Concussion: severity -4 gives 4.0 days. Zero severity gives 0.0
     // days, and a positive severity gives a negative count.
     this.daysToHeal = 1.0F * (severity * -1);
-    this.type = 0;
+    this.type = Ailment.TYPE_WOUND;
     this.description = "A sprained ankle affects the character's speed in battle. A sprained ankle can heal over time while camping, or by being treated at a chapel.";
     this.affectsSpeed = true;
   }
