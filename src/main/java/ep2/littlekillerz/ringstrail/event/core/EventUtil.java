@@ -4,6 +4,7 @@ import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.core.Menus;
 import ep2.littlekillerz.ringstrail.menus.core.NegativeAlert;
 import ep2.littlekillerz.ringstrail.menus.textmenu.TextMenu;
+import ep2.littlekillerz.ringstrail.party.core.ThreatLevel;
 import ep2.littlekillerz.ringstrail.quest.Job;
 import ep2.littlekillerz.ringstrail.quest.Job_ThievesGuild_House;
 import ep2.littlekillerz.ringstrail.util.Util;
@@ -50,7 +51,7 @@ public class EventUtil
                 // replaces the active menu.
                 RT.heroes.increaseThreatLevel(inc);
                 
-                if(RT.heroes.threatLevel >= 2)
+                if(RT.heroes.threatLevel >= ThreatLevel.DETECTED)
                 {
                     Menus.addAndClearActiveMenu(textMenu);
                 }

@@ -98,7 +98,7 @@ public class Heroes extends Party {
 	public int daysSpentInLocation = 0;
 	public int daysInVoyage = 0;
 	public int lengthOfVoyage = 0;
-	public float threatLevel = 0;
+	public float threatLevel = ThreatLevel.UNAWARE;
 
 	public String profileName;
 
