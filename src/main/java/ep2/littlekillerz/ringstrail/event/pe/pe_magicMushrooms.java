@@ -1,6 +1,7 @@
 package ep2.littlekillerz.ringstrail.event.pe;
 
 import ep2.littlekillerz.ringstrail.core.RT;
+import ep2.littlekillerz.ringstrail.equipment.core.Equipment;
 import ep2.littlekillerz.ringstrail.equipment.horses.Arabian;
 import ep2.littlekillerz.ringstrail.equipment.magic.Fiendhunter;
 import ep2.littlekillerz.ringstrail.event.core.Event;
@@ -906,7 +907,7 @@ public class pe_magicMushrooms extends Event
 					// The quality is raised only while it is below 6, so this event never takes a
 					// weapon past 6. A weapon already at 6 gets neither the alert nor the
 					// increment.
-					if(RT.heroes.getCharacter("Kepri").weapon.quality < 6)
+					if(RT.heroes.getCharacter("Kepri").weapon.quality < Equipment.QUALITY_MAGIC)
 					{
 						// The alert sits inside the same branch as the increment, so it only shows
 						// when the quality actually changes.

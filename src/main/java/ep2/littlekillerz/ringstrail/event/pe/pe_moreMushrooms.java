@@ -1,6 +1,7 @@
 package ep2.littlekillerz.ringstrail.event.pe;
 
 import ep2.littlekillerz.ringstrail.core.RT;
+import ep2.littlekillerz.ringstrail.equipment.core.Equipment;
 import ep2.littlekillerz.ringstrail.equipment.horses.Arabian;
 import ep2.littlekillerz.ringstrail.equipment.magic.IceSpike;
 import ep2.littlekillerz.ringstrail.event.core.Event;
@@ -641,7 +642,7 @@ public class pe_moreMushrooms extends Event
 				// The increment only happens while quality is below 6, so this path never raises
 				// it past 6. Quality 5 becomes 6 with an alert; quality 6 stays 6 and no alert is
 				// shown.
-				if(RT.heroes.getCharacter("Kepri").weapon.quality < 6)
+				if(RT.heroes.getCharacter("Kepri").weapon.quality < Equipment.QUALITY_MAGIC)
 				{
 					RT.addAlert(new PositiveAlert("Kepri's weapons quality improved"));
 					RT.heroes.getCharacter("Kepri").weapon.quality++;

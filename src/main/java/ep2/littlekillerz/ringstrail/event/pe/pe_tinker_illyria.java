@@ -1,6 +1,7 @@
 package ep2.littlekillerz.ringstrail.event.pe;
 
 import ep2.littlekillerz.ringstrail.core.RT;
+import ep2.littlekillerz.ringstrail.equipment.core.Equipment;
 import ep2.littlekillerz.ringstrail.equipment.horses.BlackStallion;
 import ep2.littlekillerz.ringstrail.event.core.Event;
 import ep2.littlekillerz.ringstrail.event.core.EventStats;
@@ -763,7 +764,7 @@ public class pe_tinker_illyria extends Event
 				// A weapon below quality 6 gains one quality step. At 6 or above it gains 1 damage
 				// instead. Example: quality 5 becomes 6; quality 6 stays 6 and damage goes from,
 				// say, 8 to 9.
-				if (RT.heroes.getCharacter("Kepri").weapon.quality < 6)
+				if (RT.heroes.getCharacter("Kepri").weapon.quality < Equipment.QUALITY_MAGIC)
 				{
 					RT.addAlert(new PositiveAlert("Kepri's weapons quality improved"));
 					RT.heroes.getCharacter("Kepri").weapon.quality++;
@@ -800,7 +801,7 @@ public class pe_tinker_illyria extends Event
 
 			public void executeTouchEvent(Object object)
 			{
-				if (RT.heroes.getCharacter("Harran").weapon.quality < 6)
+				if (RT.heroes.getCharacter("Harran").weapon.quality < Equipment.QUALITY_MAGIC)
 				{
 					RT.addAlert(new PositiveAlert("Harran's weapons quality improved"));
 					RT.heroes.getCharacter("Harran").weapon.quality++;
@@ -833,7 +834,7 @@ public class pe_tinker_illyria extends Event
 
 			public void executeTouchEvent(Object object)
 			{
-				if (RT.heroes.getCharacter("Yenna").weapon.quality < 6)
+				if (RT.heroes.getCharacter("Yenna").weapon.quality < Equipment.QUALITY_MAGIC)
 				{
 					RT.addAlert(new PositiveAlert("Yenna's weapons quality improved"));
 					RT.heroes.getCharacter("Yenna").weapon.quality++;
@@ -866,7 +867,7 @@ public class pe_tinker_illyria extends Event
 
 			public void executeTouchEvent(Object object)
 			{
-				if (RT.heroes.getCharacter("Tarik").weapon.quality < 6)
+				if (RT.heroes.getCharacter("Tarik").weapon.quality < Equipment.QUALITY_MAGIC)
 				{
 					RT.addAlert(new PositiveAlert("Tarik's weapons quality improved"));
 					RT.heroes.getCharacter("Tarik").weapon.quality++;
@@ -899,7 +900,7 @@ public class pe_tinker_illyria extends Event
 
 			public void executeTouchEvent(Object object)
 			{
-				if (RT.heroes.getCharacter("Isaf").weapon.quality < 6)
+				if (RT.heroes.getCharacter("Isaf").weapon.quality < Equipment.QUALITY_MAGIC)
 				{
 					RT.addAlert(new PositiveAlert("Isaf's weapons quality improved"));
 					RT.heroes.getCharacter("Isaf").weapon.quality++;
@@ -932,7 +933,7 @@ public class pe_tinker_illyria extends Event
 
 			public void executeTouchEvent(Object object)
 			{
-				if (RT.heroes.getCharacter("Rictor").weapon.quality < 6)
+				if (RT.heroes.getCharacter("Rictor").weapon.quality < Equipment.QUALITY_MAGIC)
 				{
 					RT.addAlert(new PositiveAlert("Rictor's weapons quality improved"));
 					RT.heroes.getCharacter("Rictor").weapon.quality++;
