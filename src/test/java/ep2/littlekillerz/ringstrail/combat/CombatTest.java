@@ -24,8 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ep2.littlekillerz.ringstrail.combat.actions.attacks.Attack;
+import ep2.littlekillerz.ringstrail.combat.actions.core.Action;
 import ep2.littlekillerz.ringstrail.combat.actions.noncombat.Block;
-import ep2.littlekillerz.ringstrail.combat.actions.noncombat.ChangeRank;
 import ep2.littlekillerz.ringstrail.combat.actions.spells.PoisonSpell;
 import ep2.littlekillerz.ringstrail.combat.actions.spells.WeaknessSpell;
 import ep2.littlekillerz.ringstrail.combat.core.Battleground;
@@ -199,7 +199,7 @@ public class CombatTest
 
 		enemy.getChangeRankAction().targetSelected(new Rank(Ranks.ROW1, Ranks.ENEMYBACKRANK));
 
-		ChangeRank swap = (ChangeRank) enemy2.getActiveActionInQueue("ChangeRank");
+		Action swap = enemy2.getActiveActionInQueue("ChangeRank");
 		assertEquals(Ranks.ENEMYFRONTRANK, swap.rank.rank);
 		assertTrue(hero.activeActions.isEmpty());
 	}

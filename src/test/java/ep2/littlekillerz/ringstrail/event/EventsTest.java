@@ -97,7 +97,7 @@ public class EventsTest
 		Menus.processQueue();
 
 		choose(0);
-		assertEquals("event_ru_bar_fight_7_menu1", ((TextMenu) Menus.getActiveMenu()).fullID);
+		assertEquals("event_ru_bar_fight_7_menu1", Menus.getActiveMenu().fullID);
 		choose(0);
 		assertSame(tavern, Menus.getActiveMenu());
 	}

@@ -24,6 +24,7 @@ import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.menus.buttonmenu.Button;
 import ep2.littlekillerz.ringstrail.menus.buttonmenu.SavedGameMenu;
 import ep2.littlekillerz.ringstrail.menus.cardmenu.CardInterface;
+import ep2.littlekillerz.ringstrail.menus.cardmenu.CardMenu;
 import ep2.littlekillerz.ringstrail.menus.cardmenu.LoadGameMenu;
 import ep2.littlekillerz.ringstrail.menus.cardmenu.PartyMenu;
 import ep2.littlekillerz.ringstrail.menus.core.Menus;
@@ -68,7 +69,7 @@ public class SavesTest
 
 	static void tapCard(String name)
 	{
-		for (CardInterface card : ((ep2.littlekillerz.ringstrail.menus.cardmenu.CardMenu) Menus.getActiveMenu()).cards)
+		for (CardInterface card : ((CardMenu) Menus.getActiveMenu()).cards)
 		{
 			if (card.getName().startsWith(name))
 				card.onTouchEvent(card.getObject());
@@ -142,7 +143,7 @@ public class SavesTest
 
 		tapCard("Save");
 
-		assertEquals("Can't save now!", ((TextMenu) Menus.getActiveMenu()).description);
+		assertEquals("Can't save now!", Menus.getActiveMenu().description);
 		assertNull(RT.getNewestSaveFile());
 	}
 

@@ -19,8 +19,9 @@ import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.equipment.armor.VasenaPriest;
 import ep2.littlekillerz.ringstrail.equipment.core.Equipment;
 import ep2.littlekillerz.ringstrail.menus.buttonmenu.Button;
+import ep2.littlekillerz.ringstrail.menus.buttonmenu.ButtonMenu;
 import ep2.littlekillerz.ringstrail.menus.buttonmenu.EquipmentViewMenu;
-import ep2.littlekillerz.ringstrail.menus.cardmenu.Card;
+import ep2.littlekillerz.ringstrail.menus.cardmenu.CardInterface;
 import ep2.littlekillerz.ringstrail.menus.cardmenu.CardMenu;
 import ep2.littlekillerz.ringstrail.menus.cardmenu.LevelUpMenu;
 import ep2.littlekillerz.ringstrail.menus.cardmenu.LevelUpStatsMenu;
@@ -49,13 +50,13 @@ public class PartyManagementTest
 
 	static void touch(CardMenu menu, int card)
 	{
-		Card c = (Card) menu.cards.get(card);
+		CardInterface c = menu.cards.get(card);
 		c.onTouchEvent(c.getObject());
 	}
 
 	static void press(Menu menu, String name)
 	{
-		for (Button b : ((ep2.littlekillerz.ringstrail.menus.buttonmenu.ButtonMenu) menu).buttons)
+		for (Button b : ((ButtonMenu) menu).buttons)
 			if (name.equals(b.name))
 				b.buttonEvent.executeTouchEvent(b.object);
 	}
@@ -110,7 +111,7 @@ public class PartyManagementTest
 
 		assertSame(worn, kepri.armor);
 		assertTrue(RT.heroes.equipment.contains(priest));
-		assertEquals("Not the right sex to equip this item.", ((TextMenu) queued()).description);
+		assertEquals("Not the right sex to equip this item.", queued().description);
 	}
 
 	@Test
@@ -132,7 +133,7 @@ public class PartyManagementTest
 		int first = -1, second = -1;
 		for (int i = 0; i < ranks.cards.size(); i++)
 		{
-			Rank rank = (Rank) ((Card) ranks.cards.get(i)).getObject();
+			Rank rank = (Rank) ranks.cards.get(i).getObject();
 			if (rank.rank == kepriRank.rank && rank.row == kepriRank.row)
 				first = i;
 			if (rank.rank == atophRank.rank && rank.row == atophRank.row)

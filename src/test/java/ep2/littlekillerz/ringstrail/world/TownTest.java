@@ -83,7 +83,7 @@ public class TownTest
 		press(EquipmentViewMenu.BUY, new Arabian());
 		assertEquals(130, RT.heroes.gold);
 		assertEquals(2, horses());
-		assertTrue(((TextMenu) Menus.getActiveMenu()).description.startsWith("You do not have enough gold. You have 130 you need 300."));
+		assertTrue(Menus.getActiveMenu().description.startsWith("You do not have enough gold. You have 130 you need 300."));
 
 		Equipment sold = RT.heroes.equipment.lastElement();
 		press(EquipmentViewMenu.SELL, sold);

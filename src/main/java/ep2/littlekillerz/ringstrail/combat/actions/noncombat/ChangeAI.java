@@ -44,7 +44,7 @@ public class ChangeAI extends Action {
 	}
 
 	public Card getCombatCard() { 
-		Card card = new Card(name, getCardBitmap(), this, new TouchEvent() {
+		return new Card(name, getCardBitmap(), this, new TouchEvent() {
 			public void executeTouchEvent(Object object) {
 				SoundManager.playSound(Sounds.click);
 				CombatMenu.activeAction = null;
@@ -59,7 +59,6 @@ public class ChangeAI extends Action {
 				Menus.add(textMenu);
 			}
 		});
-		return card;
 	}
 	
 	void addOption(TextMenu textMenu, String option, final int ai) {

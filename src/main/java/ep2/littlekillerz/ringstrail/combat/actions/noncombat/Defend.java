@@ -43,7 +43,7 @@ public class Defend extends Action {
 	}
 
 	public Card getCombatCard() { 
-		Card card = new Card(name, getCardBitmap(), this, new TouchEvent() {
+		return new Card(name, getCardBitmap(), this, new TouchEvent() {
 			public void executeTouchEvent(Object object) {
 				SoundManager.playSound(Sounds.click);
 				CombatMenu.activeAction = null;
@@ -51,7 +51,6 @@ public class Defend extends Action {
 				Menus.clearActiveMenu();
 			}
 		});
-		return card;
 	}
 
 	public Bitmap getCardBitmap() {
