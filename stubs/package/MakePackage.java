@@ -104,10 +104,10 @@ public class MakePackage
 		int need = Integer.parseInt(src.replaceAll("(?s).*numFilesAndFolders = (\\d+);.*", "$1"));
 		TreeMap<String, String[]> files = new TreeMap<String, String[]>();
 		for (String line : Files.readAllLines(Paths.get("stubs/package/paths.txt"))) {
-			String[] p = line.trim().split(" +");
-			if (line.startsWith("#") || p.length < 2) continue;
-			int frames = p.length > 2 ? Integer.parseInt(p[2]) : 1;
-			for (int i = 0; i < frames; i++) files.put("ringstrail/" + (p.length > 2 ? p[0].replace("#", "" + i) : p[0]), new String[]{p[1], "" + i});
+			String[] fields = line.trim().split(" +");
+			if (line.startsWith("#") || fields.length < 2) continue;
+			int frames = fields.length > 2 ? Integer.parseInt(fields[2]) : 1;
+			for (int i = 0; i < frames; i++) files.put("ringstrail/" + (fields.length > 2 ? fields[0].replace("#", "" + i) : fields[0]), new String[]{fields[1], "" + i});
 		}
 		TreeSet<String> dirs = new TreeSet<String>();
 		for (String f : files.keySet()) for (int i = f.indexOf('/'); i > 0; i = f.indexOf('/', i + 1)) dirs.add(f.substring(0, i + 1));
@@ -129,28 +129,28 @@ public class MakePackage
 
 	static byte[] image(String path, String kind, int frame, int w, int h) throws IOException
 	{
-		int[] k = kinds.get(kind);
+		int[] spec = kinds.get(kind);
 		String name = path.substring(path.lastIndexOf('/') + 1, path.lastIndexOf('.'));
 		boolean jpg = path.endsWith(".jpg");
-		int sw = Math.max(1, k[0] * w / 1280), sh = Math.max(1, k[1] * h / 752);
-		int ox = k.length > 4 ? k[4] * w / 1280 : 0, oy = k.length > 4 ? k[5] * h / 752 : 0;
-		int bw = k.length > 4 ? k[6] * w / 1280 : sw, bh = k.length > 4 ? k[7] * h / 752 : sh;
+		int sw = Math.max(1, spec[0] * w / 1280), sh = Math.max(1, spec[1] * h / 752);
+		int ox = spec.length > 4 ? spec[4] * w / 1280 : 0, oy = spec.length > 4 ? spec[5] * h / 752 : 0;
+		int bw = spec.length > 4 ? spec[6] * w / 1280 : sw, bh = spec.length > 4 ? spec[7] * h / 752 : sh;
 		BufferedImage img = new BufferedImage(bw, bh, jpg ? BufferedImage.TYPE_INT_RGB : BufferedImage.TYPE_INT_ARGB);
 		Graphics2D g = img.createGraphics();
-		Color c = new Color(k[2], true);
+		Color c = new Color(spec[2], true);
 		// Pressed, selected, "on" and dead states are darker than idle ones; man sprites are blue, enemies red.
 		if (name.matches(".*(pressed|selected|_on|down|active|dead).*")) c = c.darker();
 		if (kind.equals("man")) c = new Color(0xFF3050B0);
 		if (jpg) { g.setColor(Color.WHITE); g.fillRect(0, 0, bw, bh); }
 		g.setColor(c);
 		int y = kind.equals("layer") ? bh * (30 + 12 * Math.max(0, "edcba".indexOf(name.replaceAll(".*_([a-e])\\d*$", "$1")))) / 100 : 0;
-		int x = k[3] == 2 ? frame % 4 * sw / 20 : 0;
-		if (k[3] == 0) g.fillRect(ox, oy + y, sw, sh - y);
-		else if (k[3] == 1) g.fillRoundRect(ox, oy, sw, sh, sw / 8, sh / 8);
-		else if (k[3] == 3) { g.setStroke(new BasicStroke(Math.max(2, sw / 25))); g.drawRect(ox, oy, sw - 1, sh - 1); }
+		int x = spec[3] == 2 ? frame % 4 * sw / 20 : 0;
+		if (spec[3] == 0) g.fillRect(ox, oy + y, sw, sh - y);
+		else if (spec[3] == 1) g.fillRoundRect(ox, oy, sw, sh, sw / 8, sh / 8);
+		else if (spec[3] == 3) { g.setStroke(new BasicStroke(Math.max(2, sw / 25))); g.drawRect(ox, oy, sw - 1, sh - 1); }
 		else g.fillOval(ox + x, oy, sw - sw / 10, sh);
 		// A creature's frames carry its sprite folder's name.
-		if (k.length > 8 && !kind.equals("man")) {
+		if (spec.length > 8 && !kind.equals("man")) {
 			String word = path.replaceAll(".*/sprites/([^/]*)/.*", "$1");
 			g.setColor(Color.WHITE);
 			g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, Math.max(8, sh / 4)));

@@ -755,8 +755,8 @@ public static Context context;
 	}
 	
 	
-	public static void addAlert(Alert m)
+	public static void addAlert(Alert alert)
 	{
-		Menus.addAlert(m);
+		Menus.addAlert(alert);
 	}
 }

@@ -62,13 +62,13 @@ public class EquipmentViewMenu extends ButtonMenu
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * m must be one of the mode constants above. VIEW and any other value add no action buttons.
+	 * mode must be one of the mode constants above. VIEW and any other value add no action buttons.
 	 */
-	public EquipmentViewMenu(int m, Equipment e)
+	public EquipmentViewMenu(int mode, Equipment equipment)
 	{
 		super(1);
-		mode = m;
-		equipment = e;
+		EquipmentViewMenu.mode = mode;
+		this.equipment = equipment;
 		// The menu area is split into a 3 by 3 grid. partyTable is a 6 row column that starts at
 		// the grid position returned for index 2 and is one cell wide.
 		table = new Table(getX(), getY(), getWidth(), getHeight(), 3, 3);
@@ -365,7 +365,7 @@ public class EquipmentViewMenu extends ButtonMenu
 		if(mode == EQUIP_NONCOMBAT)
 		{
 			// The button reads Mount for horses and Equip for everything else.
-			ImageButton imgButton = new ImageButton(0, 0, e instanceof Horse ? "Mount" : "Equip", equipment, new TouchEvent()
+			ImageButton imgButton = new ImageButton(0, 0, equipment instanceof Horse ? "Mount" : "Equip", equipment, new TouchEvent()
 			{
 				@Override
 				public void executeTouchEvent(Object object)

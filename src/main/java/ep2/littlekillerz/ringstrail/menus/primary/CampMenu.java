@@ -196,16 +196,16 @@ public class CampMenu extends ButtonMenu{
 			recycleUnusedBitmaps();
 		}
 		
-		Bitmap s1 = sky.elementAt(previousIndex).getBitmap();
-		Bitmap c1 = tent.elementAt(previousIndex).getBitmap();
-		Bitmap s2 = sky.elementAt(currentIndex).getBitmap();
-		Bitmap c2 = tent.elementAt(currentIndex).getBitmap();
+		Bitmap previousSky = sky.elementAt(previousIndex).getBitmap();
+		Bitmap previousTent = tent.elementAt(previousIndex).getBitmap();
+		Bitmap currentSky = sky.elementAt(currentIndex).getBitmap();
+		Bitmap currentTent = tent.elementAt(currentIndex).getBitmap();
 
 		// The previous image is drawn opaque and the current one is blended over it at alpha, in
 		// both the sky and tent layers.
-		ScaledCanvas.drawBitmap(canvas,s1,0,0,paint);
+		ScaledCanvas.drawBitmap(canvas,previousSky,0,0,paint);
 		paint.setAlpha(alpha);
-		ScaledCanvas.drawBitmap(canvas,s2,0,0,paint);
+		ScaledCanvas.drawBitmap(canvas,currentSky,0,0,paint);
 		paint.setAlpha(255);
 		if (currentIndex==TimeOfDay.SUNRISE || currentIndex==TimeOfDay.DAY){
 			// The sun climbs 15 units per frame during indices 1 and 2.
@@ -214,9 +214,9 @@ public class CampMenu extends ButtonMenu{
 		}
 	RT.weather.drawBattleGround(canvas, 1);
 
-		ScaledCanvas.drawBitmap(canvas,c1,0,0,paint);
+		ScaledCanvas.drawBitmap(canvas,previousTent,0,0,paint);
 		paint.setAlpha(alpha);
-		ScaledCanvas.drawBitmap(canvas,c2,0,0,paint);
+		ScaledCanvas.drawBitmap(canvas,currentTent,0,0,paint);
 		paint.setAlpha(255);
 		// The fade step scales with the frame-rate multiplier and is clamped to 255. At multiplier
 		// 1 that is 8 per frame, so a full fade takes 32 frames.

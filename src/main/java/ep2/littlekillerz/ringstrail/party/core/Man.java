@@ -71,12 +71,12 @@ public class Man extends Character {
 		if (bitmaps != null && bitmaps.size() > 0) {
 			return bitmaps;
 		}
-		String s = SEXES[sex], dir = RT.appDir + "/graphics/sprites/man/", pose = (stanced ? weapon.stance + "_" : "") + action;
+		String sexFolder = SEXES[sex], dir = RT.appDir + "/graphics/sprites/man/", pose = (stanced ? weapon.stance + "_" : "") + action;
 		bitmaps = BitmapUtil.mergeBitmapsFromPaths(new Vector[]{
-				BitmapUtil.getBitmapPaths(dir + s + "/body/" + s + "_" + pose, ".png", maxCount),
-				BitmapUtil.getBitmapPaths(dir + s + "/armor/" + s + "_" + armor.image + "_" + pose, ".png", maxCount),
-				BitmapUtil.getBitmapPaths(dir + s + "/heads/" + s + "_" + Heads.getSprite(head) + "_" + pose, ".png", maxCount),
-				helmet == null ? null : BitmapUtil.getBitmapPaths(dir + s + "/helmets/" + s + "_" + helmet.image + "_" + pose, ".png", maxCount),
+				BitmapUtil.getBitmapPaths(dir + sexFolder + "/body/" + sexFolder + "_" + pose, ".png", maxCount),
+				BitmapUtil.getBitmapPaths(dir + sexFolder + "/armor/" + sexFolder + "_" + armor.image + "_" + pose, ".png", maxCount),
+				BitmapUtil.getBitmapPaths(dir + sexFolder + "/heads/" + sexFolder + "_" + Heads.getSprite(head) + "_" + pose, ".png", maxCount),
+				helmet == null ? null : BitmapUtil.getBitmapPaths(dir + sexFolder + "/helmets/" + sexFolder + "_" + helmet.image + "_" + pose, ".png", maxCount),
 				shield == null ? null : getHeldPaths("shields", shield.image, action, maxCount),
 				getHeldPaths("weapons", weapon.image, action, maxCount)
 			});
