@@ -44,7 +44,7 @@ public class SelectStorageMenu extends TextMenu
 				RT.setCustomInstallLocation("");
 				// Saved games are copied before the folder is deleted. The folder is kept if the
 				// copy fails.
-				if(copySavedGames(new File(Environment.getExternalStorageDirectory() + "/ringstrail/savedgames"), new File(RT.context.getExternalFilesDir(null) + "/ringstrail/savedgames")))
+				if(copySavedGameDirectory(new File(Environment.getExternalStorageDirectory() + "/ringstrail/savedgames"), new File(RT.context.getExternalFilesDir(null) + "/ringstrail/savedgames")))
 					FileUtil.deleteDirectory(new File(Environment.getExternalStorageDirectory() + "/ringstrail"));
 				RT.setBaseDir(""+RT.context.getExternalFilesDir(null));
 				Menus.add(new SelectPackageMenu());
@@ -75,7 +75,7 @@ public class SelectStorageMenu extends TextMenu
 					public void executeTouchEvent(Object object){
 						// Saved games are copied before the app-storage data is deleted. The data
 						// is kept if the copy fails.
-						if(copySavedGames(new File(RT.context.getExternalFilesDir(null) + "/ringstrail/savedgames"), new File("/storage/sdcard0/external_sdcard/ringstrail/savedgames")))
+						if(copySavedGameDirectory(new File(RT.context.getExternalFilesDir(null) + "/ringstrail/savedgames"), new File("/storage/sdcard0/external_sdcard/ringstrail/savedgames")))
 							FileUtil.deleteDirectory(new File(RT.context.getExternalFilesDir(null) + "/ringstrail"));
 						RT.setCustomInstallLocation("/storage/sdcard0/external_sdcard");
 						RT.setBaseDir("/storage/sdcard0/external_sdcard");
@@ -233,13 +233,10 @@ public class SelectStorageMenu extends TextMenu
 	}
 	
 	/**
-	 * Exceptions are only logged, so callers carry on as if the copy succeeded.
+	 * Exceptions are only logged; the result tells whether the saved games are safe to delete (a
+	 * missing source has nothing to copy).
 	 */
-	public void copySavedGameDirectory(File sourceLocation , File targetLocation){
-		copySavedGames(sourceLocation, targetLocation);
-	}
-
-	private boolean copySavedGames(File sourceLocation, File targetLocation){
+	public boolean copySavedGameDirectory(File sourceLocation , File targetLocation){
 		if(!sourceLocation.exists()) return true;
 		try{
 			FileUtil.copyDirectory(sourceLocation, targetLocation);
