@@ -97,11 +97,9 @@ public class CardMenu extends Menu{
 			canvas.clipRect(getClipRect());
 			
 			//Draw Title
-			int tabTitle = 0;
+			int tabTitle = getTitleOffset();
 			if (this.title != null){
 				ScaledCanvas.drawText(canvas, title, table.getHalfX() + (int)offSetX, getY() + margin + (int)offSetY, Paints.getTitlePaint());
-				// Cards are pushed down 50 so they sit below the title.
-				tabTitle = 50;
 			}
 				
 			CardInterface card;
@@ -236,7 +234,7 @@ public class CardMenu extends Menu{
 		
 		// A 20x20 hit box around the touch, moved back by the scroll and title offsets and mapped
 		// through reverseTranslate before hit-testing.
-		int tabTitle = (this.title != null) ? 50 : 0;
+		int tabTitle = getTitleOffset();
 		Rect r = new Rect((int)(x - Translate.xTouch((int)offSetX) - 10),
 									(int)(y - Translate.yTouch((int)offSetY + tabTitle) - 10), 
 									(int)(x - Translate.xTouch((int)offSetX) + 10), 
@@ -392,4 +390,11 @@ public class CardMenu extends Menu{
 		}
 	}
 	
+
+	/**
+	 * Cards are pushed down 50 so they sit below the title, when there is one.
+	 */
+	int getTitleOffset(){
+		return (this.title != null) ? 50 : 0;
+	}
 }
