@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -26,14 +27,20 @@ public class TrailDayTest
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
-	@Test
-	public void eachDayOnTheDesertTrailTheLoneHeroEatsOneAndDrinksThreeThenStarves()
+	/** Each test starts from a new game. */
+	@Before
+	public void newGame()
 	{
 		RT.activity = Robolectric.buildActivity(Activity.class).setup().get();
 		RT.context = RT.activity;
 		RT.setBaseDir(folder.getRoot().getPath());
 		RT.episode = Episode.EPISODE_2;
 		RT.newGame("Tester", Difficulty.MEDIUM);
+	}
+
+	@Test
+	public void eachDayOnTheDesertTrailTheLoneHeroEatsOneAndDrinksThreeThenStarves()
+	{
 		RT.heroes.setCurrentNode(RT.world.getTrailByName("Ruins of Hakeshet to Ashbah"));
 		Weather.setWeather(new ClearSkies());
 		RT.heroes.food = 1;
@@ -55,11 +62,6 @@ public class TrailDayTest
 	@Test
 	public void countingADeliverysDaysAcrossTheNewYearLeavesTheSeasonAlone()
 	{
-		RT.activity = Robolectric.buildActivity(Activity.class).setup().get();
-		RT.context = RT.activity;
-		RT.setBaseDir(folder.getRoot().getPath());
-		RT.episode = Episode.EPISODE_2;
-		RT.newGame("Tester", Difficulty.MEDIUM);
 		Menus.clear();
 		RT.calendar = new Calendar(5, 1, 10);
 		float morale = RT.heroes.partyMembers.elementAt(0).morale;
