@@ -27,6 +27,7 @@ import ep2.littlekillerz.ringstrail.combat.actions.attacks.Attack;
 import ep2.littlekillerz.ringstrail.combat.actions.core.Action;
 import ep2.littlekillerz.ringstrail.combat.actions.noncombat.Block;
 import ep2.littlekillerz.ringstrail.combat.actions.spells.PoisonSpell;
+import ep2.littlekillerz.ringstrail.combat.actions.spells.WaterSpell;
 import ep2.littlekillerz.ringstrail.combat.actions.spells.WeaknessSpell;
 import ep2.littlekillerz.ringstrail.combat.core.Battleground;
 import ep2.littlekillerz.ringstrail.combat.core.Rank;
@@ -202,5 +203,20 @@ public class CombatTest
 		Action swap = enemy2.getActiveActionInQueue("ChangeRank");
 		assertEquals(Ranks.ENEMYFRONTRANK, swap.rank.rank);
 		assertTrue(hero.activeActions.isEmpty());
+	}
+
+	@Test
+	public void anEnemysWaterWaveAlsoHitsTheHeroBehindItsTarget()
+	{
+		Fighter hero2 = new Fighter("Hero2");
+		RT.heroes.addPartyMember(hero2, Ranks.HEROBACKRANK, Ranks.ROW1);
+		float hitpoints = hero2.hitpoints;
+		WaterSpell water = new WaterSpell(enemy);
+		water.targets = new Vector<Character>();
+		water.targets.addElement(hero);
+
+		water.onActionStarted();
+
+		assertTrue(hero2.hitpoints < hitpoints);
 	}
 }

@@ -99,9 +99,9 @@ public class DjinnSandSharkSpell extends Spell {
 		Character character;
 		int stunDuration = 0;
 		
-		// Walks from the target's rank up to rank 3 in the target's row. Empty slots return null
-		// and are skipped.
-		for(int rank = getTarget().rank; rank <= 3; rank++)
+		// Walks from the target's rank away from the caster (up to rank 3 for a hero's cast, down
+		// to rank 0 for an enemy's) in the target's row. Empty slots return null and are skipped.
+		for(int rank = getTarget().rank; rank >= 0 && rank <= 3; rank += owner.isHero() ? 1 : -1)
 		{
 			character = party.getCharacter(new Rank(getTarget().row, rank));
 			System.out.println("target=" + character);

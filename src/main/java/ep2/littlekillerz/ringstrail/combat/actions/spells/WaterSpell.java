@@ -19,7 +19,7 @@ import java.util.Vector;
 
 /**
  * A spell that damages and may stun every character in one row, from the target's rank through
- * rank 3.
+ * the back of the target's side.
  */
 public class WaterSpell extends Spell
 {
@@ -85,9 +85,9 @@ public class WaterSpell extends Spell
 		if(damage == 0)
 			damage = 2.5f;
 		
-		// The wave keeps going down the target's row to rank 3, so every occupied rank behind the
-		// target is hit too.
-		for(int rank = getTarget().rank; rank <= 3; rank++)
+		// The wave keeps going down the target's row, away from the caster (toward rank 3 for a
+		// hero's cast, toward rank 0 for an enemy's), so every occupied rank behind the target is hit too.
+		for(int rank = getTarget().rank; rank >= 0 && rank <= 3; rank += owner.isHero() ? 1 : -1)
 		{
 			Character target = party.getCharacter(new Rank(getTarget().row, rank)); 
 			System.out.println("target="+target);
