@@ -33,7 +33,7 @@ public class ce_enough_whining extends Event {
 		s.season= new int[]{-1};
 		s.weather= new String[]{"Any"};
 		s.prerequist="";
-		s.requiredCharacters="Yenna";
+		s.requiredCharacters="Harran, Tarik, Yenna, Isaf";
 		s.codeReviewed=true;
 		return s;
 	}

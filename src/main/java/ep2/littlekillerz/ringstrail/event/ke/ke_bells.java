@@ -444,9 +444,6 @@ public class ke_bells extends Event
 			@Override
 			public void executeTouchEvent(Object object)
 			{
-				// The flag is set just before menu17 reads it. On this path menu17 therefore
-				// always sends the player to the refusal in menu18.
-				RT.setBooleanVariable("ke_bells_goldenvy", true);
 				Menus.addAndClearActiveMenu(getMenu17());
 			}}));
 		textMenu.textMenuOptions.add(new TextMenuOption("Ask about their superiors",new TouchEvent(){
@@ -499,7 +496,8 @@ public class ke_bells extends Event
 	
 	/**
 	 * Branches on "ke_bells_goldenvy": true leads to a flat refusal (menu18), false leads to the
-	 * persuasion path (menu19 to menu20).
+	 * persuasion path (menu19 to menu20). The flag is set after the branch, so only the first
+	 * question about the gold reaches the persuasion path.
 	 */
 	public TextMenu getMenu17()
 	{
@@ -519,6 +517,7 @@ public class ke_bells extends Event
 					Menus.addAndClearActiveMenu(getMenu18());
 				else
 					Menus.addAndClearActiveMenu(getMenu19());
+				RT.setBooleanVariable("ke_bells_goldenvy", true);
 			}}));
 		return textMenu;
 	}

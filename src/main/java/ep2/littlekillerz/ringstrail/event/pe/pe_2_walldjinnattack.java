@@ -1146,15 +1146,15 @@ public class pe_2_walldjinnattack extends Event {
 						VibratorManager
 								.vibrate(1000L);
 						SoundManager.playSound(Sounds.parry);
-						// The hunting check at 40 leads to menu36, which starts the hard djinn
-						// party, or to menu37, which starts the easy one.
+						// The hunting check at 40 leads to menu37, which starts the easy djinn
+						// party, or to menu36, which starts the hard one.
 						if (RT.heroes.passHunting(40)) {
 							Menus
-									.addAndClearActiveMenu(getMenu36());
+									.addAndClearActiveMenu(getMenu37());
 
 						} else {
 							Menus
-									.addAndClearActiveMenu(getMenu37());
+									.addAndClearActiveMenu(getMenu36());
 
 						}
 

@@ -1456,18 +1456,18 @@ public class pe_green_gale_rangers_encounter extends Event{
 											public void executeTouchEvent(Object object)
 											{
 												// passHunting(40) decides how Tarik's shot plays
-												// out. True leads to menu59, a full combat against
-												// the ranger party. False leads to menu60, where the
-												// kills are narrated without a battle. The check
+												// out. True leads to menu60, where the kills are
+												// narrated without a battle. False leads to menu59,
+												// a full combat against the ranger party. The check
 												// runs when the option is picked, not when menu58 is
 												// built.
 												if (RT.heroes.passHunting(40))
 												{
-													Menus.addAndClearActiveMenu(getMenu59());
+													Menus.addAndClearActiveMenu(getMenu60());
 												}
 												else
 												{
-													Menus.addAndClearActiveMenu(getMenu60());
+													Menus.addAndClearActiveMenu(getMenu59());
 												}
 											}
 										})
@@ -1476,7 +1476,7 @@ public class pe_green_gale_rangers_encounter extends Event{
 					return textMenu; 
 				}
 			/**
-			 * Shown when passHunting(40) returns true. The rangers fight back in a full combat.
+			 * Shown when passHunting(40) returns false. The rangers fight back in a full combat.
 			 */
 			public TextMenu getMenu59(){
 					TextMenu textMenu = new TextMenu(0);
@@ -1505,7 +1505,7 @@ public class pe_green_gale_rangers_encounter extends Event{
 					return textMenu; 
 				}
 			/**
-			 * Shown when passHunting(40) returns false. The rangers fall in narration, one per
+			 * Shown when passHunting(40) returns true. The rangers fall in narration, one per
 			 * menu, leading to menu64.
 			 */
 			public TextMenu getMenu60(){
