@@ -13,11 +13,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ep2.littlekillerz.ringstrail.combat.actions.spells.IceSpell;
 import ep2.littlekillerz.ringstrail.combat.core.Rank;
 import ep2.littlekillerz.ringstrail.core.Difficulty;
 import ep2.littlekillerz.ringstrail.core.RT;
 import ep2.littlekillerz.ringstrail.equipment.armor.VasenaPriest;
 import ep2.littlekillerz.ringstrail.equipment.core.Equipment;
+import ep2.littlekillerz.ringstrail.event.fe.fe_crocodileRiver;
 import ep2.littlekillerz.ringstrail.menus.buttonmenu.Button;
 import ep2.littlekillerz.ringstrail.menus.buttonmenu.ButtonMenu;
 import ep2.littlekillerz.ringstrail.menus.buttonmenu.EquipmentViewMenu;
@@ -148,5 +150,13 @@ public class PartyManagementTest
 		assertEquals(atophRank.row, kepri.row);
 		assertEquals(kepriRank.rank, atoph.rank);
 		assertEquals(kepriRank.row, atoph.assignedRank.row);
+	}
+
+	@Test
+	public void theIceSpellLineAtTheCrocodileRiverIsSpokenByItsCaster()
+	{
+		atoph.actions.addElement(new IceSpell(atoph));
+
+		assertEquals(atoph.name, new fe_crocodileRiver().getMenu28().name);
 	}
 }

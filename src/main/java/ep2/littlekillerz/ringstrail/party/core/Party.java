@@ -3278,13 +3278,16 @@ public class Party implements Serializable
 	}
 	
 	/*
-	 * returns the first party member, the action isn't checked
+	 * returns the first party member that has this action
 	 */
 	public Character getCharacterThatHasAction(String actionName)
 	{
 		for (Character character : partyMembers)
 		{
-			return character;
+			if (character.getAction(actionName) != null)
+			{
+				return character;
+			}
 		}
 		
 		return null;
